@@ -1,6 +1,7 @@
 package com.almezo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +11,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import common.AppController;
+
+import evririx.NewContractList;
+
+import invoices.Connection_Disconnection_Invoice_details;
 
 /**
  * Home screen after login: shows the logged-in user and a tile for each part of the app.
@@ -38,5 +43,23 @@ public class DashBoard extends Activity {
         setContentView(R.layout.dash_board);
         ButterKnife.bind(DashBoard.this);
         logged_in_User.setText(((AppController) getApplicationContext()).getManager().getLoggedInUserName());
+        contract.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, NewContractList.class));
+            }
+        });
+        connect_disconnection_invoice.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, Connection_Disconnection_Invoice_details.class));
+            }
+        });
+        enquiry.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, Enquiry.class));
+            }
+        });
     }
 }
