@@ -1,0 +1,70 @@
+package utils;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Helpers the screens share: dates in the screen's and the web service's formats, and alerts.
+ */
+public class Utils {
+    /** The date format the screens show and take, as the cheque date picker builds it. */
+    private static final String SCREEN_DATE = "dd/MM/yyyy";
+    /** The date format the web service takes. */
+    private static final String SERVICE_DATE = "yyyyMMdd";
+
+    public static String getCurrentDate() {
+        return new SimpleDateFormat(SCREEN_DATE, Locale.US).format(new Date());
+    }
+
+    public static String getCurrentTime() {
+        return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    public static int getCurrentYear() {
+        return Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    public static long getTimeInMilliseconds() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Turns a screen date (dd/MM/yyyy) into the web service's format (yyyyMMdd). Text that is not
+     * a screen date is returned as it is.
+     */
+    public static String getFormatted(String date) {
+        SimpleDateFormat screen = new SimpleDateFormat(SCREEN_DATE, Locale.US);
+        screen.setLenient(false);
+        try {
+            return new SimpleDateFormat(SERVICE_DATE, Locale.US).format(screen.parse(date));
+        } catch (ParseException e) {
+            return date;
+        }
+    }
+
+    /**
+     * Shows the message with OK; OK opens the given screen and closes this one.
+     */
+    public static void showAlertNavigateToPrintEmail(final Activity activity, String message, final Class<?> next) {
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        activity.startActivity(new Intent(activity, next));
+                        activity.finish();
+                    }
+                })
+                .show();
+    }
+}
