@@ -2,8 +2,11 @@ package utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -26,6 +29,11 @@ public class Utils {
 
     public static String getCurrentTime() {
         return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /** The date and time a list was synced, as the sync screen shows it. */
+    public static String getCurrentDateTime() {
+        return new SimpleDateFormat(SCREEN_DATE + " HH:mm:ss", Locale.US).format(new Date());
     }
 
     public static int getCurrentYear() {
@@ -63,6 +71,26 @@ public class Utils {
                         dialog.dismiss();
                         activity.startActivity(new Intent(activity, next));
                         activity.finish();
+                    }
+                })
+                .show();
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /**
+     * Shows the message with OK, which only closes it.
+     */
+    public static void showAlertNormal(Activity activity, String message) {
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
                     }
                 })
                 .show();
