@@ -3,7 +3,12 @@ package room;
 import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.arch.persistence.room.SharedSQLiteStatement;
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Implements MyDao on top of one RoomDatabase. Each entity has one insertion adapter and each
@@ -15,14 +20,16 @@ import android.arch.persistence.room.SharedSQLiteStatement;
 public class MyDao_Impl implements MyDao {
   /**
    * Shared by every adapter and statement below. Each one is constructed against this same
-   * database.
+   * database. It is final, so one instance serves the whole life of the DAO. Each query method
+   * closes its own cursor before returning, so no cursor outlives a call.
    */
   private final RoomDatabase __db;
 
   /**
    * One insert adapter per entity table. An adapter's column list and its bind indices must stay
    * in step. Adding, removing or reordering a column means changing both the query string and
-   * every later bind index.
+   * every later bind index. How a conflicting insert is handled is decided where each adapter is
+   * built, not in the methods that use it.
    */
   private final EntityInsertionAdapter __insertionAdapterOfContracts;
 
@@ -57,7 +64,8 @@ public class MyDao_Impl implements MyDao {
   /**
    * Each of these wraps a single fixed SQL string that is compiled and then reused across calls.
    * For that reason the query text must not depend on arguments. Only the ? placeholders change
-   * from call to call.
+   * from call to call. acquire hands out the cached statement, or a new one while the cached one
+   * is held, and release must be called when done so the cached one can be handed out again.
    */
   private final SharedSQLiteStatement __preparedStmtOfUpdateContractForDepositInvoice;
 
@@ -1506,5 +1514,4607 @@ public class MyDao_Impl implements MyDao {
         return "Update LastSyncTable set SyncDate=? where SyncName=? and User=?";
       }
     };
+  }
+
+  /*
+   * Room DAO implementation. Each insert goes through the insertion adapter of its entity, each
+   * update through one shared prepared statement, and every write runs inside a transaction on __db.
+   */
+
+  /**
+   * Inserts one row in its own transaction. If insert throws, setTransactionSuccessful is
+   * skipped and endTransaction rolls the insert back. If a caller already holds a transaction on
+   * __db, this one nests inside it, and a failure here makes the outer transaction roll back as
+   * well.
+   */
+  @Override
+  public void addContract(Contracts contracts) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfContracts.insert(contracts);
+      // This must stay the last step in the try block. Once the transaction is marked
+      // successful, anything after it that throws still lets endTransaction commit.
+      __db.setTransactionSuccessful();
+    } finally {
+      // This is in finally so the transaction is closed on both paths. Leaving it open would
+      // keep the database locked for other writers.
+      __db.endTransaction();
+    }
+  }
+
+
+  /**
+   * Same single-row insert transaction as addContract, for one OutstandingInvoice.
+   */
+  @Override
+  public void addOutStandingInvoices(OutstandingInvoice outstandingInvoice) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfOutstandingInvoice.insert(outstandingInvoice);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one Banks row.
+   */
+  @Override
+  public void addBanksData(Banks banks) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfBanks.insert(banks);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one MeterIssues row.
+   */
+  @Override
+  public void addMeterIssue(MeterIssues meterIssues) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfMeterIssues.insert(meterIssues);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one PriceList row.
+   */
+  @Override
+  public void addPriceList(PriceList priceList) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfPriceList.insert(priceList);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one Reasons row.
+   */
+  @Override
+  public void addReasons(Reasons reason) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfReasons.insert(reason);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one LastSyncTable row.
+   */
+  @Override
+  public void addLastSync(LastSyncTable lastSyncTable) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfLastSyncTable.insert(lastSyncTable);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one Payments row.
+   */
+  @Override
+  public void addPayments(Payments payments) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfPayments.insert(payments);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one BlockReason row.
+   */
+  @Override
+  public void addBlockReasons(BlockReason blockReason) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfBlockReason.insert(blockReason);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one DepositInvoice row.
+   */
+  @Override
+  public void addDepositInvoice(DepositInvoice depositInvoice) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfDepositInvoice.insert(depositInvoice);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+  /**
+   * Same single-row insert transaction as addContract, for one Connection_Disconnection row.
+   */
+  @Override
+  public void addConectionDisconnectionInvoice(Connection_Disconnection diconnection_) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfConnection_Disconnection.insert(diconnection_);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one Consumption row.
+   */
+  @Override
+  public void addConsumption(Consumption consump) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfConsumption.insert(consump);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one OfflineTax row.
+   */
+  @Override
+  public void addTax(OfflineTax tax) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfOfflineTax.insert(tax);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one BillsItems row.
+   */
+  @Override
+  public void addBills(BillsItems billsItems) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfBillsItems.insert(billsItems);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Same single-row insert transaction as addContract, for one NewContract_TeenantChange row.
+   */
+  @Override
+  public void addNewContract(NewContract_TeenantChange newContract_teenantChange) {
+    this.__db.beginTransaction();
+    try {
+      this.__insertionAdapterOfNewContract_TeenantChange.insert(newContract_teenantChange);
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+    }
+  }
+
+  /**
+   * Binding follows the statement's placeholder order, not the parameter order: contractNum goes
+   * to 1, isPaid to 2 and balance to 3. If the parameters or the SQL placeholders are reordered,
+   * these indices must move with them.
+   */
+  @Override
+  public void updateContractForDepositInvoice(String balance, String contractNum, Boolean isPaid) {
+    // The statement is acquired before the transaction starts and released only after it ends,
+    // in the finally block. That way it goes back for reuse even when binding or execution
+    // throws.
+    SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateContractForDepositInvoice.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (contractNum == null) {
+        _stmt.bindNull(1);
+      } else {
+        _stmt.bindString(1, contractNum);
+      }
+      Integer _tmp;
+      // This is a three-state mapping: null binds SQL NULL, true binds 1 and false binds 0.
+      // A null is never turned into 0.
+      if (isPaid == null) {
+        _tmp = null;
+      } else if (isPaid) {
+        _tmp = 1;
+      } else {
+        _tmp = 0;
+      }
+      if (_tmp == null) {
+        _stmt.bindNull(2);
+      } else {
+        _stmt.bindLong(2, Long.valueOf(_tmp));
+      }
+      if (balance == null) {
+        _stmt.bindNull(3);
+      } else {
+        _stmt.bindString(3, balance);
+      }
+      // The number of changed rows is discarded, so a contractNum that matches no row
+      // completes without error.
+      _stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfUpdateContractForDepositInvoice.release(_stmt);
+    }
+  }
+
+  /**
+   * Same binding order as updateContractForDepositInvoice: contractNum at 1, isPaid at 2 and
+   * balance at 3.
+   */
+  @Override
+  public void updateContractForConnectionDisconnnection(String balance, String contractNum, Boolean isPaid) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContractForConnectionDisconnnection.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (contractNum == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, contractNum);
+      }
+      Integer _tmp;
+      // A null isPaid stays NULL; true and false become 1 and 0.
+      if (isPaid == null) {
+        _tmp = null;
+      } else if (isPaid) {
+        _tmp = 1;
+      } else {
+        _tmp = 0;
+      }
+      if (_tmp == null) {
+        __stmt.bindNull(2);
+      } else {
+        __stmt.bindLong(2, Long.valueOf(_tmp));
+      }
+      if (balance == null) {
+        __stmt.bindNull(3);
+      } else {
+        __stmt.bindString(3, balance);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfUpdateContractForConnectionDisconnnection.release(__stmt);
+    }
+  }
+
+  /**
+   * remarks is the first parameter but binds last, at index 3, after strDisconStatus at 1 and
+   * status at 2.
+   */
+  @Override
+  public void blockUnblockContract(String remarks, String strDisconStatus, Boolean status) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfBlockUnblockContract.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (strDisconStatus == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, strDisconStatus);
+      }
+      Integer _tmp;
+      // A null status stays NULL rather than becoming 0.
+      if (status == null) {
+        _tmp = null;
+      } else {
+        _tmp = status ? 1 : 0;
+      }
+      if (_tmp == null) {
+        __stmt.bindNull(2);
+      } else {
+         __stmt.bindLong(2, Long.valueOf(_tmp));
+      }
+      if (remarks == null) {
+        __stmt.bindNull(3);
+      } else {
+         __stmt.bindString(3, remarks);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfBlockUnblockContract.release(__stmt);
+    }
+  }
+
+  /**
+   * strDisconStatus is bound twice, to placeholders 1 and 2, so this statement takes four values
+   * from three arguments. status goes to 3 and remarks to 4, although remarks comes first in the
+   * signature.
+   */
+  @Override
+  public void CloseContract(String remarks, String strDisconStatus, Boolean status) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfCloseContract.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (strDisconStatus == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, strDisconStatus);
+      }
+      // Same value as index 1. The statement's second placeholder receives it again.
+      if (strDisconStatus == null) {
+        __stmt.bindNull(2);
+      } else {
+        __stmt.bindString(2, strDisconStatus);
+      }
+      Integer _tmp;
+      if (status == null) {
+        _tmp = null;
+      } else {
+        _tmp = status ? 1 : 0;
+      }
+      if (_tmp == null) {
+        __stmt.bindNull(3);
+      } else {
+        __stmt.bindLong(3, Long.valueOf(_tmp));
+      }
+      if (remarks == null) {
+        __stmt.bindNull(4);
+      } else {
+        __stmt.bindString(4, remarks);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfCloseContract.release(__stmt);
+    }
+  }
+
+  /**
+   * The binding order is strDisconStatus 1, strDisconnetionPer 2, isSynced 3 and remarks 4, even
+   * though remarks is first in the signature.
+   */
+  @Override
+  public void update(String remarks, String strDisconStatus, String strDisconnetionPer, Boolean isSynced) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdate.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (strDisconStatus == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, strDisconStatus);
+      }
+      if (strDisconnetionPer == null) {
+        __stmt.bindNull(2);
+      } else {
+        __stmt.bindString(2, strDisconnetionPer);
+      }
+      Integer _tmp;
+      // A null isSynced binds NULL, so the column can end up NULL instead of 0 or 1.
+      if (isSynced == null) {
+        _tmp = null;
+      } else {
+        _tmp = isSynced ? 1 : 0;
+      }
+      if (_tmp == null) {
+        __stmt.bindNull(3);
+      } else {
+        __stmt.bindLong(3, Long.valueOf(_tmp));
+      }
+
+      if (remarks == null) {
+        __stmt.bindNull(4);
+      } else {
+        __stmt.bindString(4, remarks);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfUpdate.release(__stmt);
+    }
+  }
+
+  /**
+   * The nine values bind in a different order from the signature. ArBalance, OsBalance,
+   * PrepaidBalance, ConnectionDate, ContractStatus, Multiplier and IsComFmp take 1 to 7, then
+   * Agreementdate takes 8 and contractNumber 9. For example, Agreementdate is the first argument
+   * but lands on placeholder 8.
+   */
+  @Override
+  public void updateContractForNewData(String Agreementdate,String contractNumber,String ArBalance,String OsBalance,String PrepaidBalance,String ConnectionDate,String ContractStatus,String Multiplier, String IsComFmp) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContractForNewData.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (ArBalance == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, ArBalance);
+      }
+      if (OsBalance == null) {
+        __stmt.bindNull(2);
+      } else {
+        __stmt.bindString(2, OsBalance);
+      }
+      if (PrepaidBalance == null) {
+        __stmt.bindNull(3);
+      } else {
+        __stmt.bindString(3, PrepaidBalance);
+      }
+
+      if (ConnectionDate == null) {
+        __stmt.bindNull(4);
+      } else {
+        __stmt.bindString(4, ConnectionDate);
+      }
+      if (ContractStatus == null) {
+        __stmt.bindNull(5);
+      } else {
+        __stmt.bindString(5, ContractStatus);
+      }
+      if (Multiplier == null) {
+        __stmt.bindNull(6);
+      } else {
+        __stmt.bindString(6, Multiplier);
+      }
+      if (IsComFmp == null) {
+        __stmt.bindNull(7);
+      } else {
+        __stmt.bindString(7, IsComFmp);
+      }
+
+      if (Agreementdate == null) {
+        __stmt.bindNull(8);
+      } else {
+        __stmt.bindString(8, Agreementdate);
+      }
+
+      // This is the last bound value, at index 9; a null here binds NULL.
+      if (contractNumber == null) {
+        __stmt.bindNull(9);
+      } else {
+        __stmt.bindString(9, contractNumber);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfUpdateContractForNewData.release(__stmt);
+    }
+  }
+
+  /**
+   * newcontract is a primitive boolean, so unlike the methods taking Boolean it can never bind
+   * NULL: true gives 1 and false gives 0.
+   */
+  @Override
+  public void updateContractForNewContract(String contractno, String remarks, boolean newcontract) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContractForNewContract.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (remarks == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, remarks);
+      }
+         // Index 2 sits between remarks at 1 and contractno at 3, matching neither the
+         // signature order nor an alphabetical one.
+         __stmt.bindLong(2, newcontract ? 1 : 0);
+
+      if (contractno == null) {
+        __stmt.bindNull(3);
+      } else {
+        __stmt.bindString(3, contractno);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfUpdateContractForNewContract.release(__stmt);
+    }
+  }
+
+
+  /**
+   * Thirty string parameters bind to indices 1 to 30 in signature order. Adding or removing one
+   * shifts every later index, and the SQL placeholders must shift with it.
+   */
+  @Override
+  public void updateContracts(String BuildingCode, String customerCode, String BuildingName, String ContractNumber, String IsActive, String ContractType, String IsDomestic, String IsResidential, String Enterby, String ContractDate, String Tole, String LocationCode, String ContactTel, String ContactMob, String CPerson, String SalesIdNo, String ContactEmail, String KNA, String KNAMob, String KNAEmail, String AgreeMultiplier, String FMPCode, String AgreementDate, String ConnectionDate, String MeterNumber, String PreviousReading, String MeterSizeCode, String ReturnCheqAmount, String IsDeleted, String ConditionValue) {
+    SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContracts.acquire();
+    this.__db.beginTransaction();
+    try {
+      if (BuildingCode == null) {
+        __stmt.bindNull(1);
+      } else {
+        __stmt.bindString(1, BuildingCode);
+      }
+      if (customerCode == null) {
+        __stmt.bindNull(2);
+      } else {
+        __stmt.bindString(2, customerCode);
+      }
+      if (BuildingName == null) {
+        __stmt.bindNull(3);
+      } else {
+        __stmt.bindString(3, BuildingName);
+      }
+      if (ContractNumber == null) {
+        __stmt.bindNull(4);
+      } else {
+        __stmt.bindString(4, ContractNumber);
+      }
+      if (IsActive == null) {
+        __stmt.bindNull(5);
+      } else {
+        __stmt.bindString(5, IsActive);
+      }
+      if (ContractType == null) {
+        __stmt.bindNull(6);
+      } else {
+        __stmt.bindString(6, ContractType);
+      }
+      if (IsDomestic == null) {
+        __stmt.bindNull(7);
+      } else {
+        __stmt.bindString(7, IsDomestic);
+      }
+      if (IsResidential == null) {
+        __stmt.bindNull(8);
+      } else {
+        __stmt.bindString(8, IsResidential);
+      }
+      if (Enterby == null) {
+        __stmt.bindNull(9);
+      } else {
+        __stmt.bindString(9, Enterby);
+      }
+      if (ContractDate == null) {
+        __stmt.bindNull(10);
+      } else {
+        __stmt.bindString(10, ContractDate);
+      }
+      if (Tole == null) {
+        __stmt.bindNull(11);
+      } else {
+        __stmt.bindString(11, Tole);
+      }
+      if (LocationCode == null) {
+        __stmt.bindNull(12);
+      } else {
+        __stmt.bindString(12, LocationCode);
+      }
+      if (ContactTel == null) {
+        __stmt.bindNull(13);
+      } else {
+        __stmt.bindString(13, ContactTel);
+      }
+      if (ContactMob == null) {
+        __stmt.bindNull(14);
+      } else {
+        __stmt.bindString(14, ContactMob);
+      }
+      if (CPerson == null) {
+        __stmt.bindNull(15);
+      } else {
+        __stmt.bindString(15, CPerson);
+      }
+      if (SalesIdNo == null) {
+        __stmt.bindNull(16);
+      } else {
+        __stmt.bindString(16, SalesIdNo);
+      }
+      if (ContactEmail == null) {
+        __stmt.bindNull(17);
+      } else {
+        __stmt.bindString(17, ContactEmail);
+      }
+      if (KNA == null) {
+        __stmt.bindNull(18);
+      } else {
+        __stmt.bindString(18, KNA);
+      }
+      if (KNAMob == null) {
+        __stmt.bindNull(19);
+      } else {
+        __stmt.bindString(19, KNAMob);
+      }
+      if (KNAEmail == null) {
+        __stmt.bindNull(20);
+      } else {
+        __stmt.bindString(20, KNAEmail);
+      }
+      if (AgreeMultiplier == null) {
+        __stmt.bindNull(21);
+      } else {
+        __stmt.bindString(21, AgreeMultiplier);
+      }
+      if (FMPCode == null) {
+        __stmt.bindNull(22);
+      } else {
+        __stmt.bindString(22, FMPCode);
+      }
+      if (AgreementDate == null) {
+        __stmt.bindNull(23);
+      } else {
+        __stmt.bindString(23, AgreementDate);
+      }
+      if (ConnectionDate == null) {
+        __stmt.bindNull(24);
+      } else {
+        __stmt.bindString(24, ConnectionDate);
+      }
+      if (MeterNumber == null) {
+        __stmt.bindNull(25);
+      } else {
+        __stmt.bindString(25, MeterNumber);
+      }
+      if (PreviousReading == null) {
+        __stmt.bindNull(26);
+      } else {
+        __stmt.bindString(26, PreviousReading);
+      }
+      if (MeterSizeCode == null) {
+        __stmt.bindNull(27);
+      } else {
+        __stmt.bindString(27, MeterSizeCode);
+      }
+      if (ReturnCheqAmount == null) {
+        __stmt.bindNull(28);
+      } else {
+        __stmt.bindString(28, ReturnCheqAmount);
+      }
+      if (IsDeleted == null) {
+        __stmt.bindNull(29);
+      } else {
+        __stmt.bindString(29, IsDeleted);
+      }
+      if (ConditionValue == null) {
+        // ConditionValue fills the last placeholder, 30.
+        __stmt.bindNull(30);
+      } else {
+        __stmt.bindString(30, ConditionValue);
+      }
+      __stmt.executeUpdateDelete();
+      this.__db.setTransactionSuccessful();
+    } finally {
+      this.__db.endTransaction();
+      this.__preparedStmtOfUpdateContracts.release(__stmt);
+    }
+  }
+
+
+  /**
+   * The eight arguments bind to indices 1 to 8 in signature order. _argIndex is set to a literal
+   * before each bind rather than incremented, so moving a block to another place keeps its index
+   * unchanged.
+   */
+  @Override
+  public void updateOutstandingInvoice(String ContractNumber, String InvoiceNumber, String Arrears, String Balance, String TotalBalance, String StartDate, String EndDate, String IsDeleted) {
+    final SupportSQLiteStatement __stmt = __preparedStmtOfUpdateOutstandingInvoice.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (ContractNumber == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, ContractNumber);
+      }
+      _argIndex = 2;
+      if (InvoiceNumber == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, InvoiceNumber);
+      }
+      _argIndex = 3;
+      if (Arrears == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Arrears);
+      }
+      _argIndex = 4;
+      if (Balance == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Balance);
+      }
+      _argIndex = 5;
+      if (TotalBalance == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, TotalBalance);
+      }
+      _argIndex = 6;
+      if (StartDate == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, StartDate);
+      }
+      _argIndex = 7;
+      if (EndDate == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, EndDate);
+      }
+      _argIndex = 8;
+      if (IsDeleted == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, IsDeleted);
+      }
+      __stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateOutstandingInvoice.release(__stmt);
+    }
+  }
+
+  /**
+   * There is a single placeholder. The number of rows removed is not returned, so deleting a
+   * number that matches nothing gives no signal.
+   */
+  @Override
+  public void deleteInvoice(String obinvoiceno) {
+    final SupportSQLiteStatement __stmt = __preparedStmtOfDeleteInvoice.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (obinvoiceno == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, obinvoiceno);
+      }
+      __stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteInvoice.release(__stmt);
+    }
+  }
+
+  /**
+   * The six arguments bind to indices 1 to 6 in signature order. Readings and dates are all
+   * bound as text.
+   */
+  @Override
+  public void updateNoMeter(String ContractNumber, String InvoiceMonth, String LastReading, String PresentReading, String Dated, String Remarks) {
+    final SupportSQLiteStatement __stmt = __preparedStmtOfUpdateNoMeter.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (ContractNumber == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, ContractNumber);
+      }
+      _argIndex = 2;
+      if (InvoiceMonth == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, InvoiceMonth);
+      }
+      _argIndex = 3;
+      if (LastReading == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, LastReading);
+      }
+      _argIndex = 4;
+      if (PresentReading == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, PresentReading);
+      }
+      _argIndex = 5;
+      if (Dated == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Dated);
+      }
+      _argIndex = 6;
+      if (Remarks == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Remarks);
+      }
+      __stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateNoMeter.release(__stmt);
+    }
+  }
+
+  /**
+   * The six arguments bind to indices 1 to 6 in signature order. Every value, Price included, is
+   * bound as text.
+   */
+  @Override
+  public void updatePriceList(String Code, String AgreementType, String BandType, String Description, String Price, String ValidFromDate) {
+    final SupportSQLiteStatement __stmt = __preparedStmtOfUpdatePriceList.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (Code == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Code);
+      }
+      _argIndex = 2;
+      if (AgreementType == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, AgreementType);
+      }
+      _argIndex = 3;
+      if (BandType == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, BandType);
+      }
+      _argIndex = 4;
+      if (Description == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Description);
+      }
+      _argIndex = 5;
+      if (Price == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Price);
+      }
+      _argIndex = 6;
+      if (ValidFromDate == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, ValidFromDate);
+      }
+      __stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdatePriceList.release(__stmt);
+    }
+  }
+
+  /**
+   * The three arguments bind to indices 1 to 3 in signature order. timeStamp is bound as text,
+   * so its format is whatever the caller passes.
+   */
+  @Override
+  public void updateLastSyncTime(String TableName, String timeStamp, String Remarks) {
+    final SupportSQLiteStatement __stmt = __preparedStmtOfUpdateLastSyncTime.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      if (TableName == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, TableName);
+      }
+      _argIndex = 2;
+      if (timeStamp == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, timeStamp);
+      }
+      _argIndex = 3;
+      if (Remarks == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Remarks);
+      }
+      __stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateLastSyncTime.release(__stmt);
+    }
+  }
+
+  /**
+   * Runs as a plain read outside any transaction. COUNT always yields exactly one row, so the
+   * fallback of 0 is reached only if the cursor comes back empty.
+   */
+  @Override
+  public int getContractCount(String ContractNumber) {
+    final String _sql = "Select COUNT(1) AS `num`  from Contracts  where Contract_number=?";
+    // The second argument, 1, is the number of ? placeholders in _sql, and it must change
+    // together with them.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // A null ContractNumber binds NULL. In SQL, Contract_number = NULL is never true, so the
+    // count is then 0.
+    if (ContractNumber == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, ContractNumber);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and the query released in finally so both are freed even if
+      // reading throws. _statement is returned to the shared pool here and must not be
+      // touched afterwards.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Runs each Contracts query against __db and turns every cursor row into a Contracts object,
+   * setting the id after construction. Both methods return a new list on each call, so callers may
+   * change it without affecting the database.
+   */
+
+  /**
+   * Returns the blocked contracts for one user, project and owner, excluding closed rows and rows
+   * whose tenant change flag is 2.
+   */
+  @Override
+  public List<Contracts> getBlockedContractsList(String getUser, String getProject,
+      String getOwner) {
+    // A row is returned only when all three arguments match, Block_Flag is 2, and neither
+    // Tenant_Change_Flag nor Close_Flag is 2. In SQLite a NULL flag makes "!=2" unknown rather
+    // than true, so rows with a NULL Tenant_Change_Flag or Close_Flag are left out too.
+    final String _sql = "Select * from Contracts where (User = ? and Project=? and Owner=? and Block_Flag=2 and Tenant_Change_Flag!=2 and Close_Flag!=2)";
+    // The count of 3 must equal the number of "?" placeholders in _sql. The pooled statement is
+    // handed back by release() in the finally block, so it must not be used after this method
+    // returns.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    // Bind indices start at 1 and follow the order of the "?" marks in _sql: 1 is User, 2 is
+    // Project, 3 is Owner. Reordering the WHERE clause without reordering these bindings would
+    // compare the wrong columns.
+    int _argIndex = 1;
+    // A null argument is bound as SQL NULL. "User = NULL" is never true in SQLite, so a null user,
+    // project or owner gives an empty list rather than matching rows whose column is NULL.
+    if (getUser == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, getUser);
+    }
+    _argIndex = 2;
+    if (getProject == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, getProject);
+    }
+    _argIndex = 3;
+    if (getOwner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, getOwner);
+    }
+    // The query runs on the calling thread. The whole result is read into memory before return, so
+    // nothing holds the cursor open afterwards.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Each name must match a column of Contracts exactly as spelled, including
+      // "Intial_Meter_reading" and "isContractMordified". A missing name makes
+      // getColumnIndexOrThrow throw IllegalArgumentException. Because this runs inside the try,
+      // the cursor and statement are still freed.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfInitialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCdcInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalusers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCdcInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractModified = _cursor.getColumnIndexOrThrow("isContractMordified");
+
+      // The list is sized from the row count up front. With no matching rows the loop never runs,
+      // and an empty list is returned, never null.
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      // Each pass reads one row. The column indices found above stay valid for every row, because
+      // all rows share the same columns.
+      while(_cursor.moveToNext()) {
+
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfInitialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCDC_invoice_No;
+        _tmpCDC_invoice_No = _cursor.getString(_cursorIndexOfCdcInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalusers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        // Flag columns are read as text, while the SQL compares them with the number 2. A stored
+        // integer 2 comes back from getString as "2".
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCDC_Invoice_flag;
+        _tmpCDC_Invoice_flag = _cursor.getString(_cursorIndexOfCdcInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        final boolean _tmpIsContractModified;
+        final int _tmp;
+        // getInt yields 0 for a NULL column, so a NULL value maps to false. Any nonzero value,
+        // such as 1 or 5, maps to true.
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractModified);
+        _tmpIsContractModified = _tmp != 0;
+        // Arguments are positional and all but the last are strings, so a swap still compiles and
+        // silently stores values in the wrong fields. CustomerEmail goes first here even though
+        // User is read first; keep this order in step with the Contracts constructor.
+        final Contracts _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCDC_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCDC_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractModified);
+        final int _tmpId;
+        // id is not a constructor argument, so it is set after construction. Every item therefore
+        // carries the row's id before it is added to the result.
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the contracts for one user, project and owner that are neither blocked nor closed.
+   * Binding, mapping and cleanup are the same as in getBlockedContractsList.
+   */
+  @Override
+  public List<Contracts> getUnBlockedContractsList(String getUser, String getProject,
+      String getOwner) {
+    // This filter differs from the blocked list. Block_Flag must not be 2, and Tenant_Change_Flag
+    // is not tested, so rows with Tenant_Change_Flag 2 are returned here. A NULL Block_Flag or
+    // Close_Flag also drops the row, because "!=2" on NULL is not true.
+    final String _sql = "Select * from Contracts where (User = ? and Project=? and Owner=? and Block_Flag!=2 and Close_Flag!=2)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    // As in the blocked query, a null argument is bound as NULL and matches no row, so the result
+    // is empty.
+    if (getUser == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, getUser);
+    }
+    _argIndex = 2;
+    if (getProject == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, getProject);
+    }
+    _argIndex = 3;
+    if (getOwner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, getOwner);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Same column lookups as the blocked query. A column that is renamed or dropped makes both
+      // methods throw, not just one.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfInitialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCdcInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalusers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCdcInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractModified = _cursor.getColumnIndexOrThrow("isContractMordified");
+
+      // An empty result gives an empty list, never null.
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfInitialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCDC_invoice_No;
+        _tmpCDC_invoice_No = _cursor.getString(_cursorIndexOfCdcInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalusers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCDC_Invoice_flag;
+        _tmpCDC_Invoice_flag = _cursor.getString(_cursorIndexOfCdcInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        final boolean _tmpIsContractModified;
+        final int _tmp;
+        // A NULL value reads as 0 and becomes false; any nonzero value becomes true.
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractModified);
+        _tmpIsContractModified = _tmp != 0;
+        // Same positional order as in getBlockedContractsList, with CustomerEmail first. Change
+        // both calls together with the constructor.
+        final Contracts _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCDC_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCDC_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractModified);
+        final int _tmpId;
+        // The id is set after construction because the constructor does not take it.
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Room DAO that reads Contracts rows through the RoomDatabase held in __db. Both queries map rows
+   * the same way, so a change to the Contracts columns or to its constructor must be made in both
+   * methods.
+   */
+
+  /**
+   * Returns the contracts of one user, project and owner that are neither blocked nor closed and
+   * have the deposit or the CDC invoice flag set to 2. Returns an empty list, never null, when
+   * nothing matches.
+   */
+  @Override
+  public List<Contracts> getContractsListForDepositInvoice(String User, String Project,
+      String Owner) {
+    // The parentheses around the two invoice flags are required because AND binds tighter than OR.
+    // Without them, every row with CDC_Invoice_flag=2 would match whatever its user, project or
+    // owner. Block_Flag!=2 and Close_Flag!=2 also drop rows whose flag is NULL, since a comparison
+    // with NULL is never true.
+    final String _sql = "Select * from Contracts where (User = ? and Project=? and Owner=? and Block_Flag!=2 and Close_Flag!=2 and (Deposit_Invoice_Flag =2 or CDC_Invoice_flag=2))";
+    // The 3 must equal the number of ? placeholders in _sql. The statement comes from a shared
+    // pool, which is why it is handed back in the finally block.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    // Bind indices are 1-based and follow placeholder order: 1 is User, 2 is Project, 3 is Owner.
+    int _argIndex = 1;
+    // A null argument is bound as SQL NULL. Because "User = NULL" is never true, passing null for
+    // any of the three arguments always yields an empty list rather than matching every row.
+    if (User == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, User);
+    }
+    _argIndex = 2;
+    if (Project == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Project);
+    }
+    _argIndex = 3;
+    if (Owner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Owner);
+    }
+    // The cursor must be closed once it is opened, so everything after this call runs inside
+    // try/finally.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Column indexes are looked up once before the loop rather than per row.
+      // getColumnIndexOrThrow fails with IllegalArgumentException before any row is read if the
+      // table lacks one of these columns. That is possible because the query uses "Select *", so
+      // the table schema must contain every name listed here.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      // The column names must match the schema spelling exactly, including "Intial_Meter_reading"
+      // and "isContractMordified". The Java-side name being spelled differently does not change
+      // the column looked up.
+      final int _cursorIndexOfInitialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCdcInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalUsers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCdcInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractMordified = _cursor.getColumnIndexOrThrow("isContractMordified");
+      // The cursor's row count is only a capacity hint. With zero matching rows the loop body
+      // never runs and an empty list is returned.
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        // getString gives null for a NULL column, so every String field of the resulting Contracts
+        // may be null.
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfInitialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCdc_invoice_No;
+        _tmpCdc_invoice_No = _cursor.getString(_cursorIndexOfCdcInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalUsers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCdc_Invoice_flag;
+        _tmpCdc_Invoice_flag = _cursor.getString(_cursorIndexOfCdcInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        // isContractMordified is the only column read as a number and turned into a boolean. Zero
+        // maps to false and any other value maps to true, so 1 and -1 both become true.
+        final boolean _tmpIsContractMordified;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractMordified);
+        _tmpIsContractMordified = _tmp != 0;
+        final Contracts _item;
+        // The arguments follow the Contracts constructor's parameter order, not the column read
+        // order; CustomerEmail comes before User. Reordering either side without the other
+        // silently swaps values, because almost all of them are Strings.
+        _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCdc_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCdc_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractMordified);
+        // id is not a constructor argument and is set separately after construction. It is read
+        // with getInt, so a value beyond the int range would not fit.
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the contracts of one user, project and owner that are neither blocked nor closed and
+   * have New_Flag equal to 2. Unlike the deposit-invoice query, the invoice flags play no part
+   * here. Returns an empty list, never null, when nothing matches.
+   */
+  @Override
+  public List<Contracts> getNewContractsList(String User, String Project, String Owner) {
+    // SQLite accepts "==" as equality. As in the other query, a NULL Block_Flag, Close_Flag or
+    // New_Flag excludes the row.
+    final String _sql = "Select * from Contracts where (User = ? and Project=? and Owner=? and Block_Flag!=2 and Close_Flag!=2 and New_Flag==2)";
+    // The 3 matches the three placeholders. Binding below follows the same order and null rule as
+    // in getContractsListForDepositInvoice, so a null argument returns an empty list.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    if (User == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, User);
+    }
+    _argIndex = 2;
+    if (Project == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Project);
+    }
+    _argIndex = 3;
+    if (Owner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Owner);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfInitialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCdcInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalUsers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCdcInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractMordified = _cursor.getColumnIndexOrThrow("isContractMordified");
+      // The row mapping from here on must stay identical to the one in
+      // getContractsListForDepositInvoice, since both build the same Contracts shape from "Select
+      // *".
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfInitialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCdc_invoice_No;
+        _tmpCdc_invoice_No = _cursor.getString(_cursorIndexOfCdcInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalUsers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCdc_Invoice_flag;
+        _tmpCdc_Invoice_flag = _cursor.getString(_cursorIndexOfCdcInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        // A zero value gives false and any nonzero value gives true.
+        final boolean _tmpIsContractMordified;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractMordified);
+        _tmpIsContractMordified = _tmp != 0;
+        final Contracts _item;
+        // The argument order must match the Contracts constructor, with CustomerEmail first and
+        // the boolean last.
+        _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCdc_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCdc_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractMordified);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed before the statement is released, and both happen even if a column
+      // lookup throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Reads rows of the Contracts table through a RoomDatabase and maps every column of each row into
+   * a Contracts object. Each query acquires a pooled statement and releases it before returning.
+   */
+
+  @Override
+  public Contracts getContractsDetails(String contractNumber) {
+    final String _sql = "Select * from Contracts where Contract_number=?";
+    // The argument count of 1 must equal the number of '?' placeholders in _sql. The statement
+    // comes from Room's shared pool and has to be released exactly once.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    // SQLite bind indexes are 1-based, so index 1 is the single placeholder.
+    int _argIndex = 1;
+    // Binding null sends SQL NULL. Under SQL rules "Contract_number = NULL" is never true, so
+    // a null contractNumber matches no row and the method returns null rather than throwing.
+    if (contractNumber == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, contractNumber);
+    }
+    // The query runs on the calling thread. The cursor it returns is owned here and closed in
+    // the finally block below.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Column indexes are resolved once, before any row is read, so each row is read by
+      // index. getColumnIndexOrThrow throws IllegalArgumentException for a missing column.
+      // That happens even when the query matches no rows, so a schema mismatch surfaces on
+      // every call.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfIntialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCDCInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalusers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCDCInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractModified = _cursor.getColumnIndexOrThrow("isContractMordified");
+      final Contracts _result;
+      // Only the first matching row is mapped. If several rows share the contract number,
+      // the rest are ignored. Which row comes first is undefined because the query has no
+      // ORDER BY. With no match, the result is null, so callers must check for it.
+      if(_cursor.moveToFirst()) {
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        // Charges, readings, counts and flags are all passed on as text exactly as
+        // returned by the cursor. None of them is parsed into a number here.
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfIntialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCDC_invoice_No;
+        _tmpCDC_invoice_No = _cursor.getString(_cursorIndexOfCDCInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalusers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCDC_Invoice_flag;
+        _tmpCDC_Invoice_flag = _cursor.getString(_cursorIndexOfCDCInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        // rowCount is an ordinary column of the Contracts table read as text. It is not
+        // the number of rows in this cursor.
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        final boolean _tmpIsContractModified;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractModified);
+        // The flag is stored as an integer, and any non-zero value reads as true. This
+        // matches the 1/0 binding used by getContractsForUpload.
+        _tmpIsContractModified = _tmp != 0;
+        // The Contracts constructor is positional and takes CustomerEmail first, then
+        // User, which is not the column order read above. Nearly every argument is a
+        // String, so a swapped pair still compiles and silently stores values in the wrong
+        // fields. Check this list against the constructor signature whenever a column is
+        // added or moved.
+        _result = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCDC_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCDC_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractModified);
+        // The id is not a constructor argument. It is set after construction, so an object
+        // built elsewhere keeps whatever id the constructor leaves until setId is called.
+        _result.setId(_cursor.getInt(_cursorIndexOfId));
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Contracts> getContractsForUpload(boolean isModified) {
+    // The column name "isContractMordified" must match the table exactly, here and in the
+    // cursor lookup. Changing either spelling on its own makes the query fail or the lookup
+    // throw.
+    final String _sql = "Select * from Contracts where isContractMordified=?";
+    // One placeholder, so one bound argument at index 1.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // SQLite has no boolean type, so the flag is bound as 1 or 0. A row stored with some other
+    // non-zero value reads back as true in the mapping below but is not matched by this query
+    // when isModified is true.
+    _statement.bindLong(_argIndex, isModified ? 1 : 0);
+    // The cursor is owned by this method and closed in the finally block, whether or not
+    // mapping succeeds.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // As in getContractsDetails, every column is resolved before the loop. A missing
+      // column throws here even when no contract matches the flag.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfIntialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCDCInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalusers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCDCInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractModified = _cursor.getColumnIndexOrThrow("isContractMordified");
+      // getCount() presizes the list, which makes the cursor count all matching rows up
+      // front. An empty result gives an empty list, never null.
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      // A fresh cursor starts before the first row, so moveToNext visits every row exactly
+      // once in cursor order.
+      while(_cursor.moveToNext()) {
+        final Contracts _item;
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfIntialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCDC_invoice_No;
+        _tmpCDC_invoice_No = _cursor.getString(_cursorIndexOfCDCInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalusers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCDC_Invoice_flag;
+        _tmpCDC_Invoice_flag = _cursor.getString(_cursorIndexOfCDCInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        final boolean _tmpIsContractModified;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractModified);
+        // This call must stay identical to the one in getContractsDetails, including the
+        // CustomerEmail-before-User order. Otherwise the two methods would build
+        // differently shaped objects from the same row.
+        _tmpIsContractModified = _tmp != 0;
+        _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCDC_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCDC_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractModified);
+        // The id is set after construction, as in getContractsDetails. Each item is added
+        // only once it is fully populated.
+        _item.setId(_cursor.getInt(_cursorIndexOfId));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Reads rows of the Contracts and OutstandingInvoice tables into entity objects. Each query method
+   * acquires a pooled statement, binds its arguments, reads the cursor, and in a finally block
+   * closes the cursor and then releases the statement, so nothing leaks when a row fails to map.
+   */
+
+  /**
+   * Returns every contract whose isContractMordified matches the flag and whose Tenant_Change_Flag
+   * equals 2. An empty list is returned, never null, when nothing matches.
+   */
+  @Override
+  public List<Contracts> getTeenantChangeUpload(boolean flag) {
+    // The 2 is a literal in the SQL, so only the modified flag is a parameter. Changing which
+    // tenant-change state is selected means editing this string, not the caller.
+    final String _sql = "Select * from Contracts where isContractMordified=? and Tenant_Change_Flag=2";
+    // The second argument is the number of ? placeholders in the SQL and has to stay equal to it,
+    // here 1. Bind indexes start at 1, not 0.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // SQLite has no boolean type, so true is bound as 1 and false as 0. Both sides of the
+    // comparison only line up if the column is stored as 0/1 as well.
+    _statement.bindLong(_argIndex, flag ? 1l : 0l);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Column positions are looked up once per query, not per row. getColumnIndexOrThrow throws
+      // IllegalArgumentException if a name is missing from the result, so renaming a column in the
+      // table without changing these names fails the whole call.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfIntialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCdcInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalusers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCdcInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractMordified = _cursor.getColumnIndexOrThrow("isContractMordified");
+      // The list is presized to the row count so adding rows never has to grow it.
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      // The cursor starts before the first row, so moveToNext visits every row once and an empty
+      // result skips the loop entirely.
+      while (_cursor.moveToNext()) {
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfIntialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCDC_invoice_No;
+        _tmpCDC_invoice_No = _cursor.getString(_cursorIndexOfCdcInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalusers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCDC_Invoice_flag;
+        _tmpCDC_Invoice_flag = _cursor.getString(_cursorIndexOfCdcInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        // Booleans come back as integers, and any nonzero value maps to true, not just 1.
+        final boolean _tmpIsContractMordified;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractMordified);
+        _tmpIsContractMordified = _tmp != 0;
+        Contracts _item;
+        // The constructor takes 45 positional arguments, and CustomerEmail comes before User,
+        // unlike the column order above. Most are Strings, so swapping two of them still compiles
+        // and silently puts values in the wrong fields.
+        _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCDC_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCDC_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractMordified);
+        final int _tmpId;
+        // The id is not a constructor argument and is set after construction. An object built
+        // without this step keeps whatever id Contracts defaults to.
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the Address of a contract whose Customer equals code, or null when no row matches. A
+   * null Address on the matching row is also returned as null, so the two cases look the same to
+   * the caller.
+   */
+  @Override
+  public String getAddress(String code) {
+    final String _sql = "Select Address from Contracts where Customer=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // A null code binds SQL NULL. Customer = NULL is never true in SQL, so a null code always
+    // yields null.
+    if (code == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, code);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final String _result;
+      // Only the first matching row is read. Without an ORDER BY, which row comes first is not
+      // defined when several contracts share a Customer.
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getString(0);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the contracts for one user, project and owner, leaving out rows whose Block_Flag or
+   * Close_Flag is 2. An empty list is returned, never null, when nothing matches.
+   */
+  @Override
+  public List<Contracts> getConsumptionContractsList(String user, String proj, String own) {
+    // A NULL Block_Flag or Close_Flag makes the != comparison NULL rather than true, so such rows
+    // are excluded as well, not only those equal to 2.
+    final String _sql = "Select * from Contracts where (User = ? and Project=? and Owner=? and Block_Flag!=2 and Close_Flag!=2)";
+    // Three placeholders, bound in order user, project, owner. Reordering the conditions in the
+    // SQL also means reordering the bindings below.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    // Any null argument binds SQL NULL, and the equality test then matches no row, so the result
+    // is an empty list.
+    if (user == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, user);
+    }
+    _argIndex = 2;
+    if (proj == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, proj);
+    }
+    _argIndex = 3;
+    if (own == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, own);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // This mapping repeats the one in getTeenantChangeUpload column for column. A column added
+      // to Contracts has to be added to both methods.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfUser = _cursor.getColumnIndexOrThrow("User");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("Contract_number");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomerEmail = _cursor.getColumnIndexOrThrow("CustomerEmail");
+      final int _cursorIndexOfContractDate = _cursor.getColumnIndexOrThrow("Contract_Date");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("Customer_Description");
+      final int _cursorIndexOfAddress = _cursor.getColumnIndexOrThrow("Address");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfDepositCharges = _cursor.getColumnIndexOrThrow("Deposit_Charges");
+      final int _cursorIndexOfConnectionsCharges = _cursor.getColumnIndexOrThrow("Connections_Charges");
+      final int _cursorIndexOfDisconnectionsCharges = _cursor.getColumnIndexOrThrow("Disconnections_charges");
+      final int _cursorIndexOfOtherCharges = _cursor.getColumnIndexOrThrow("Other_charges");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("Pressure_factor");
+      final int _cursorIndexOfIntialMeterReading = _cursor.getColumnIndexOrThrow("Intial_Meter_reading");
+      final int _cursorIndexOfDepositInvoiceNo = _cursor.getColumnIndexOrThrow("Deposit_invoice_No");
+      final int _cursorIndexOfCdcInvoiceNo = _cursor.getColumnIndexOrThrow("CDC_invoice_No");
+      final int _cursorIndexOfNumberOfUsers = _cursor.getColumnIndexOrThrow("Number_of_users");
+      final int _cursorIndexOfTotalusers = _cursor.getColumnIndexOrThrow("Totalusers");
+      final int _cursorIndexOfPreviousReadingDate = _cursor.getColumnIndexOrThrow("Previous_Reading_Date");
+      final int _cursorIndexOfPreviousReading = _cursor.getColumnIndexOrThrow("Previous_reading");
+      final int _cursorIndexOfContractType = _cursor.getColumnIndexOrThrow("Contract_Type");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("Owner_Description");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("Project_Description");
+      final int _cursorIndexOfBlockFlag = _cursor.getColumnIndexOrThrow("Block_Flag");
+      final int _cursorIndexOfCloseFlag = _cursor.getColumnIndexOrThrow("Close_Flag");
+      final int _cursorIndexOfTenantChangeFlag = _cursor.getColumnIndexOrThrow("Tenant_Change_Flag");
+      final int _cursorIndexOfNewFlag = _cursor.getColumnIndexOrThrow("New_Flag");
+      final int _cursorIndexOfDepositInvoiceFlag = _cursor.getColumnIndexOrThrow("Deposit_Invoice_Flag");
+      final int _cursorIndexOfCdcInvoiceFlag = _cursor.getColumnIndexOrThrow("CDC_Invoice_flag");
+      final int _cursorIndexOfAllowedCustomerDate = _cursor.getColumnIndexOrThrow("Allowed_Customer_Date");
+      final int _cursorIndexOfAdminCharges = _cursor.getColumnIndexOrThrow("AdminCharges");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfRowCount = _cursor.getColumnIndexOrThrow("rowCount");
+      final int _cursorIndexOfTaxRule = _cursor.getColumnIndexOrThrow("TaxRule");
+      final int _cursorIndexOfFourthreading = _cursor.getColumnIndexOrThrow("Fourthreading");
+      final int _cursorIndexOfSupplierName = _cursor.getColumnIndexOrThrow("SupplierName");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSupplierAddress = _cursor.getColumnIndexOrThrow("SupplierAddress");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfIsContractMordified = _cursor.getColumnIndexOrThrow("isContractMordified");
+      final List<Contracts> _result = new ArrayList<Contracts>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final String _tmpUser;
+        _tmpUser = _cursor.getString(_cursorIndexOfUser);
+        final String _tmpContract_number;
+        _tmpContract_number = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomerEmail;
+        _tmpCustomerEmail = _cursor.getString(_cursorIndexOfCustomerEmail);
+        final String _tmpContract_Date;
+        _tmpContract_Date = _cursor.getString(_cursorIndexOfContractDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomer_Description;
+        _tmpCustomer_Description = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpDeposit_Charges;
+        _tmpDeposit_Charges = _cursor.getString(_cursorIndexOfDepositCharges);
+        final String _tmpConnections_Charges;
+        _tmpConnections_Charges = _cursor.getString(_cursorIndexOfConnectionsCharges);
+        final String _tmpDisconnections_charges;
+        _tmpDisconnections_charges = _cursor.getString(_cursorIndexOfDisconnectionsCharges);
+        final String _tmpOther_charges;
+        _tmpOther_charges = _cursor.getString(_cursorIndexOfOtherCharges);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPressure_factor;
+        _tmpPressure_factor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpIntial_Meter_reading;
+        _tmpIntial_Meter_reading = _cursor.getString(_cursorIndexOfIntialMeterReading);
+        final String _tmpDeposit_invoice_No;
+        _tmpDeposit_invoice_No = _cursor.getString(_cursorIndexOfDepositInvoiceNo);
+        final String _tmpCDC_invoice_No;
+        _tmpCDC_invoice_No = _cursor.getString(_cursorIndexOfCdcInvoiceNo);
+        final String _tmpNumber_of_users;
+        _tmpNumber_of_users = _cursor.getString(_cursorIndexOfNumberOfUsers);
+        final String _tmpTotalusers;
+        _tmpTotalusers = _cursor.getString(_cursorIndexOfTotalusers);
+        final String _tmpPrevious_Reading_Date;
+        _tmpPrevious_Reading_Date = _cursor.getString(_cursorIndexOfPreviousReadingDate);
+        final String _tmpPrevious_reading;
+        _tmpPrevious_reading = _cursor.getString(_cursorIndexOfPreviousReading);
+        final String _tmpContract_Type;
+        _tmpContract_Type = _cursor.getString(_cursorIndexOfContractType);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwner_Description;
+        _tmpOwner_Description = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProject_Description;
+        _tmpProject_Description = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpBlock_Flag;
+        _tmpBlock_Flag = _cursor.getString(_cursorIndexOfBlockFlag);
+        final String _tmpClose_Flag;
+        _tmpClose_Flag = _cursor.getString(_cursorIndexOfCloseFlag);
+        final String _tmpTenant_Change_Flag;
+        _tmpTenant_Change_Flag = _cursor.getString(_cursorIndexOfTenantChangeFlag);
+        final String _tmpNew_Flag;
+        _tmpNew_Flag = _cursor.getString(_cursorIndexOfNewFlag);
+        final String _tmpDeposit_Invoice_Flag;
+        _tmpDeposit_Invoice_Flag = _cursor.getString(_cursorIndexOfDepositInvoiceFlag);
+        final String _tmpCDC_Invoice_flag;
+        _tmpCDC_Invoice_flag = _cursor.getString(_cursorIndexOfCdcInvoiceFlag);
+        final String _tmpAllowed_Customer_Date;
+        _tmpAllowed_Customer_Date = _cursor.getString(_cursorIndexOfAllowedCustomerDate);
+        final String _tmpAdminCharges;
+        _tmpAdminCharges = _cursor.getString(_cursorIndexOfAdminCharges);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpRowCount;
+        _tmpRowCount = _cursor.getString(_cursorIndexOfRowCount);
+        final String _tmpTaxRule;
+        _tmpTaxRule = _cursor.getString(_cursorIndexOfTaxRule);
+        final String _tmpFourthreading;
+        _tmpFourthreading = _cursor.getString(_cursorIndexOfFourthreading);
+        final String _tmpSupplierName;
+        _tmpSupplierName = _cursor.getString(_cursorIndexOfSupplierName);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSupplierAddress;
+        _tmpSupplierAddress = _cursor.getString(_cursorIndexOfSupplierAddress);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        final boolean _tmpIsContractMordified;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsContractMordified);
+        _tmpIsContractMordified = _tmp != 0;
+        Contracts _item;
+        // Same positional argument order as in getTeenantChangeUpload, with CustomerEmail first.
+        _item = new Contracts(_tmpCustomerEmail,_tmpUser,_tmpContract_number,_tmpSite,_tmpContract_Date,_tmpCustomer,_tmpCustomer_Description,_tmpAddress,_tmpProduct,_tmpDeposit_Charges,_tmpConnections_Charges,_tmpDisconnections_charges,_tmpOther_charges,_tmpCurrency,_tmpPressure_factor,_tmpIntial_Meter_reading,_tmpDeposit_invoice_No,_tmpCDC_invoice_No,_tmpNumber_of_users,_tmpTotalusers,_tmpPrevious_Reading_Date,_tmpPrevious_reading,_tmpContract_Type,_tmpOwner,_tmpOwner_Description,_tmpProject,_tmpProject_Description,_tmpBlock_Flag,_tmpClose_Flag,_tmpTenant_Change_Flag,_tmpNew_Flag,_tmpDeposit_Invoice_Flag,_tmpCDC_Invoice_flag,_tmpAllowed_Customer_Date,_tmpAdminCharges,_tmpCustomerTRNNumber,_tmpTenantName,_tmpRowCount,_tmpTaxRule,_tmpFourthreading,_tmpSupplierName,_tmpSupplierTRN,_tmpSupplierAddress,_tmpFlatType,_tmpIsContractMordified);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Counts OutstandingInvoice rows whose Invoice_no equals the argument. A count of zero means no
+   * such invoice is stored, and a null argument always gives zero.
+   */
+  @Override
+  public int getInvoiceCount(String invoice) {
+    // COUNT without GROUP BY always returns exactly one row, even when no row matches. The value
+    // comes back under the alias num and is read by position 0.
+    final String _sql = "Select COUNT(1) AS `num`  from OutstandingInvoice  where Invoice_no=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (invoice == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, invoice);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        // Only reached if the cursor somehow holds no row. Zero is the same answer an empty match
+        // gives.
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the outstanding invoices for one project and owner. An empty list is returned, never
+   * null, when nothing matches, and a null argument matches no row.
+   */
+  @Override
+  public List<OutstandingInvoice> getOutstandingInvoicesContractsList(String projectname,
+      String owner) {
+    // Bindings go in the order Project, then Owner, the same order as the placeholders.
+    final String _sql = "Select * from OutstandingInvoice where (Project=? and Owner=? )";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (projectname == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, projectname);
+    }
+    _argIndex = 2;
+    if (owner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, owner);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Names here are those of OutstandingInvoice, which differ in spelling from Contracts, for
+      // example CustomerDescription here against Customer_Description there.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfInvoiceNo = _cursor.getColumnIndexOrThrow("Invoice_no");
+      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
+      final int _cursorIndexOfInvoicetype = _cursor.getColumnIndexOrThrow("Invoicetype");
+      final int _cursorIndexOfInvoiceDate = _cursor.getColumnIndexOrThrow("InvoiceDate");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("CustomerDescription");
+      final int _cursorIndexOfQuantity = _cursor.getColumnIndexOrThrow("Quantity");
+      final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("Amount");
+      final int _cursorIndexOfOutStandingAmount = _cursor.getColumnIndexOrThrow("OutStandingAmount");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("UserName");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("OwnerDescription");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("ProjectDescription");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("ContractNumber");
+      final int _cursorIndexOfCustomerAddressCode = _cursor.getColumnIndexOrThrow("CustomerAddressCode");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      final List<OutstandingInvoice> _result = new ArrayList<OutstandingInvoice>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final String _tmpInvoice_no;
+        _tmpInvoice_no = _cursor.getString(_cursorIndexOfInvoiceNo);
+        final String _tmpEmail;
+        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        final String _tmpInvoicetype;
+        _tmpInvoicetype = _cursor.getString(_cursorIndexOfInvoicetype);
+        final String _tmpInvoiceDate;
+        _tmpInvoiceDate = _cursor.getString(_cursorIndexOfInvoiceDate);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomerDescription;
+        _tmpCustomerDescription = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpQuantity;
+        _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+        final String _tmpAmount;
+        _tmpAmount = _cursor.getString(_cursorIndexOfAmount);
+        final String _tmpOutStandingAmount;
+        _tmpOutStandingAmount = _cursor.getString(_cursorIndexOfOutStandingAmount);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwnerDescription;
+        _tmpOwnerDescription = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProjectDescription;
+        _tmpProjectDescription = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpContractNumber;
+        _tmpContractNumber = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpCustomerAddressCode;
+        _tmpCustomerAddressCode = _cursor.getString(_cursorIndexOfCustomerAddressCode);
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        // IsUploaded is stored as an integer, and any nonzero value reads as true.
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp != 0;
+        OutstandingInvoice _item;
+        // Email is passed before Invoice_no, unlike the column order. All but the last argument
+        // are Strings, so a swap is not caught at compile time.
+        _item = new OutstandingInvoice(_tmpEmail,_tmpInvoice_no,_tmpInvoicetype,_tmpInvoiceDate,_tmpSite,_tmpCustomer,_tmpCustomerDescription,_tmpQuantity,_tmpAmount,_tmpOutStandingAmount,_tmpCurrency,_tmpUserName,_tmpOwner,_tmpOwnerDescription,_tmpProject,_tmpProjectDescription,_tmpContractNumber,_tmpCustomerAddressCode,_tmpIsUploaded);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        // Unlike Contracts, the id is written straight to the field rather than through a setter.
+        _item.id = _tmpId;
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Implements each MyDao query against the RoomDatabase held in __db. Every method binds its
+   * arguments, runs the query synchronously on the calling thread and maps rows by column name. It
+   * closes the cursor and releases the statement in a finally block.
+   */
+
+  @Override
+  public List<OutstandingInvoice> getOutstandingInvoicesContractsList(String customer) {
+    // DISTINCT compares every selected column, id included. Two rows with different id values are
+    // both kept even when all their other columns match.
+    final String _sql = "Select DISTINCT id,Invoice_no,Invoicetype,InvoiceDate,Site,Customer,CustomerDescription,Quantity,Amount,OutStandingAmount,Currency,UserName,Owner,OwnerDescription, Project,ProjectDescription,ContractNumber,CustomerAddressCode,IsUploaded from OutstandingInvoice where Customer=?";
+    // The second argument to acquire must equal the number of ? placeholders in the SQL. Bind
+    // indexes start at 1, so the single placeholder here is index 1.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // Binding null turns the clause into Customer = NULL, which SQL never treats as true. A null
+    // customer therefore yields an empty list, not rows whose Customer is NULL. The same holds for
+    // every null argument in this class.
+    if (customer == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, customer);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // getColumnIndexOrThrow throws IllegalArgumentException when a name is absent from the
+      // result. Renaming a column in the table or the select list breaks this method at run time
+      // rather than returning wrong data.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfInvoiceNo = _cursor.getColumnIndexOrThrow("Invoice_no");
+      final int _cursorIndexOfInvoicetype = _cursor.getColumnIndexOrThrow("Invoicetype");
+      final int _cursorIndexOfInvoiceDate = _cursor.getColumnIndexOrThrow("InvoiceDate");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("CustomerDescription");
+      final int _cursorIndexOfQuantity = _cursor.getColumnIndexOrThrow("Quantity");
+      final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("Amount");
+      final int _cursorIndexOfOutStandingAmount = _cursor.getColumnIndexOrThrow("OutStandingAmount");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("UserName");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfOwnerDescription = _cursor.getColumnIndexOrThrow("OwnerDescription");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfProjectDescription = _cursor.getColumnIndexOrThrow("ProjectDescription");
+      final int _cursorIndexOfContractNumber = _cursor.getColumnIndexOrThrow("ContractNumber");
+      final int _cursorIndexOfCustomerAddressCode = _cursor.getColumnIndexOrThrow("CustomerAddressCode");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      // Sized to the row count up front so the list does not regrow while filling. No match gives
+      // an empty list, never null.
+      final List<OutstandingInvoice> _result = new ArrayList<OutstandingInvoice>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpInvoiceNo;
+        _tmpInvoiceNo = _cursor.getString(_cursorIndexOfInvoiceNo);
+        final String _tmpInvoicetype;
+        _tmpInvoicetype = _cursor.getString(_cursorIndexOfInvoicetype);
+        final String _tmpInvoiceDate;
+        _tmpInvoiceDate = _cursor.getString(_cursorIndexOfInvoiceDate);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomerDescription;
+        _tmpCustomerDescription = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpQuantity;
+        // Quantity and the amounts are kept as strings. A number stored in these columns comes
+        // back through getString in its text form, e.g. 12.5 as "12.5".
+        _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+        final String _tmpAmount;
+        _tmpAmount = _cursor.getString(_cursorIndexOfAmount);
+        final String _tmpOutStandingAmount;
+        _tmpOutStandingAmount = _cursor.getString(_cursorIndexOfOutStandingAmount);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpOwnerDescription;
+        _tmpOwnerDescription = _cursor.getString(_cursorIndexOfOwnerDescription);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpProjectDescription;
+        _tmpProjectDescription = _cursor.getString(_cursorIndexOfProjectDescription);
+        final String _tmpContractNumber;
+        _tmpContractNumber = _cursor.getString(_cursorIndexOfContractNumber);
+        final String _tmpCustomerAddressCode;
+        _tmpCustomerAddressCode = _cursor.getString(_cursorIndexOfCustomerAddressCode);
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        // Any non-zero stored value counts as uploaded, so 1 or 2 give true and 0 gives false. A
+        // NULL column reads as 0 through getInt and so also gives false.
+        _tmpIsUploaded = _tmp != 0;
+        // The first constructor argument is passed as null and id is assigned from the cursor
+        // right after. The returned object therefore always carries the stored row's id.
+        final OutstandingInvoice _item = new OutstandingInvoice(null,_tmpInvoiceNo,_tmpInvoicetype,_tmpInvoiceDate,_tmpSite,_tmpCustomer,_tmpCustomerDescription,_tmpQuantity,_tmpAmount,_tmpOutStandingAmount,_tmpCurrency,_tmpUserName,_tmpOwner,_tmpOwnerDescription,_tmpProject,_tmpProjectDescription,_tmpContractNumber,_tmpCustomerAddressCode,_tmpIsUploaded);
+        _item.id = _cursor.getInt(_cursorIndexOfId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getBankCount(String bankCode) {
+    final String _sql = "Select COUNT(1) AS `num`  from Banks  where BankCode=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (bankCode == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, bankCode);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      // COUNT always returns exactly one row, so the fallback to 0 only covers an empty cursor.
+      // Column 0 is read by position, so the num alias plays no part here.
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Banks> getBanksList() {
+    // Columns are found by name rather than position, so their order in the table does not matter.
+    // Extra columns are ignored and a missing one throws.
+    final String _sql = "Select * from Banks ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfBankName = _cursor.getColumnIndexOrThrow("BankName");
+      final int _cursorIndexOfBankCode = _cursor.getColumnIndexOrThrow("BankCode");
+      final List<Banks> _result = new ArrayList<Banks>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpBankName;
+        _tmpBankName = _cursor.getString(_cursorIndexOfBankName);
+        final String _tmpBankCode;
+        _tmpBankCode = _cursor.getString(_cursorIndexOfBankCode);
+        final Banks _item = new Banks(_tmpBankName,_tmpBankCode);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        // The constructor takes no id, so it is set afterwards from the row.
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getNoMeterCount(String owner, String project, String flatType, String flatDesc) {
+    // SQLite compares table names without regard to case, so METERISSUE here and MeterIssue in
+    // getNoMeterPriceDetails name the same table. All four columns must match; a null in any
+    // argument makes the count 0.
+    final String _sql = "Select COUNT(1) AS `num`  from METERISSUE  where Owner=? and Project=? and FlatType=? and FlatDescription=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    int _argIndex = 1;
+    if (owner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, owner);
+    }
+    _argIndex = 2;
+    if (project == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, project);
+    }
+    _argIndex = 3;
+    if (flatType == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, flatType);
+    }
+    _argIndex = 4;
+    if (flatDesc == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, flatDesc);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public MeterIssues getNoMeterPriceDetails(String owner, String project, String flatType) {
+    // Unlike getNoMeterCount, this does not filter on FlatDescription, and there is no ORDER BY.
+    // When several rows share owner, project and flat type, which one is returned is not fixed.
+    final String _sql = "Select * from MeterIssue where Owner=? and Project=? and FlatType=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    if (owner == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, owner);
+    }
+    _argIndex = 2;
+    if (project == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, project);
+    }
+    _argIndex = 3;
+    if (flatType == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, flatType);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfOwner = _cursor.getColumnIndexOrThrow("Owner");
+      final int _cursorIndexOfProject = _cursor.getColumnIndexOrThrow("Project");
+      final int _cursorIndexOfFlatType = _cursor.getColumnIndexOrThrow("FlatType");
+      final int _cursorIndexOfFlatDescription = _cursor.getColumnIndexOrThrow("FlatDescription");
+      final int _cursorIndexOfQuantity = _cursor.getColumnIndexOrThrow("Quantity");
+      final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("Amount");
+      final MeterIssues _result;
+      if(_cursor.moveToFirst()) {
+        final String _tmpOwner;
+        _tmpOwner = _cursor.getString(_cursorIndexOfOwner);
+        final String _tmpProject;
+        _tmpProject = _cursor.getString(_cursorIndexOfProject);
+        final String _tmpFlatType;
+        _tmpFlatType = _cursor.getString(_cursorIndexOfFlatType);
+        final String _tmpFlatDescription;
+        _tmpFlatDescription = _cursor.getString(_cursorIndexOfFlatDescription);
+        final String _tmpQuantity;
+        _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+        final String _tmpAmount;
+        _tmpAmount = _cursor.getString(_cursorIndexOfAmount);
+        _result = new MeterIssues(_tmpOwner,_tmpProject,_tmpFlatType,_tmpFlatDescription,_tmpQuantity,_tmpAmount);
+        _result.id = _cursor.getInt(_cursorIndexOfId);
+      } else {
+        // Null when no row matches, which includes any null argument.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getPriceListCount(String Site, String EndDate, String Startdate, String Customer, String CustomerDescription) {
+    // Placeholders are bound in the order Site, EndDate, Startdate, Customer, CustomerDescription,
+    // matching the parameter order. Reordering only one side swaps the dates. Dates are compared
+    // as exact strings, so a differently formatted date counts as a different value.
+    final String _sql = "Select COUNT(1) AS `num`  from PriceList  where Site=? and EndDate=? and Startdate=? and Customer=? and CustomerDescription=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    int _argIndex = 1;
+    if (Site == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Site);
+    }
+    _argIndex = 2;
+    if (EndDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, EndDate);
+    }
+    _argIndex = 3;
+    if (Startdate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Startdate);
+    }
+    _argIndex = 4;
+    if (Customer == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Customer);
+    }
+    _argIndex = 5;
+    if (CustomerDescription == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, CustomerDescription);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public PriceList getPriceDetails(String Product) {
+    // Filters by Product alone with no ORDER BY. When a product has several price rows, the one
+    // returned is whichever SQLite yields first; null if none.
+    final String _sql = "Select * from PriceList where Product=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (Product == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Product);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfStartdate = _cursor.getColumnIndexOrThrow("Startdate");
+      final int _cursorIndexOfEndDate = _cursor.getColumnIndexOrThrow("EndDate");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("CustomerDescription");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfProductDescription = _cursor.getColumnIndexOrThrow("ProductDescription");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPrice = _cursor.getColumnIndexOrThrow("Price");
+      final PriceList _result;
+      if(_cursor.moveToFirst()) {
+        final String _tmpStartdate;
+        _tmpStartdate = _cursor.getString(_cursorIndexOfStartdate);
+        final String _tmpEndDate;
+        _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomerDescription;
+        _tmpCustomerDescription = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpProductDescription;
+        _tmpProductDescription = _cursor.getString(_cursorIndexOfProductDescription);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPrice;
+        _tmpPrice = _cursor.getString(_cursorIndexOfPrice);
+        _result = new PriceList(_tmpStartdate,_tmpEndDate,_tmpCustomer,_tmpCustomerDescription,_tmpProduct,_tmpProductDescription,_tmpSite,_tmpCurrency,_tmpPrice);
+        _result.id = _cursor.getInt(_cursorIndexOfId);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<PriceList> getPriceList(String CustomerCode, String Site) {
+    // CustomerCode is matched against the Customer column. Both it and Site must be non-null for
+    // any row to match.
+    final String _sql = "Select * from PriceList where Customer=? and Site=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (CustomerCode == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, CustomerCode);
+    }
+    _argIndex = 2;
+    if (Site == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Site);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfStartdate = _cursor.getColumnIndexOrThrow("Startdate");
+      final int _cursorIndexOfEndDate = _cursor.getColumnIndexOrThrow("EndDate");
+      final int _cursorIndexOfCustomer = _cursor.getColumnIndexOrThrow("Customer");
+      final int _cursorIndexOfCustomerDescription = _cursor.getColumnIndexOrThrow("CustomerDescription");
+      final int _cursorIndexOfProduct = _cursor.getColumnIndexOrThrow("Product");
+      final int _cursorIndexOfProductDescription = _cursor.getColumnIndexOrThrow("ProductDescription");
+      final int _cursorIndexOfSite = _cursor.getColumnIndexOrThrow("Site");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("Currency");
+      final int _cursorIndexOfPrice = _cursor.getColumnIndexOrThrow("Price");
+      final List<PriceList> _result = new ArrayList<PriceList>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpStartdate;
+        _tmpStartdate = _cursor.getString(_cursorIndexOfStartdate);
+        final String _tmpEndDate;
+        _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+        final String _tmpCustomer;
+        _tmpCustomer = _cursor.getString(_cursorIndexOfCustomer);
+        final String _tmpCustomerDescription;
+        _tmpCustomerDescription = _cursor.getString(_cursorIndexOfCustomerDescription);
+        final String _tmpProduct;
+        _tmpProduct = _cursor.getString(_cursorIndexOfProduct);
+        final String _tmpProductDescription;
+        _tmpProductDescription = _cursor.getString(_cursorIndexOfProductDescription);
+        final String _tmpSite;
+        _tmpSite = _cursor.getString(_cursorIndexOfSite);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPrice;
+        _tmpPrice = _cursor.getString(_cursorIndexOfPrice);
+        final PriceList _item = new PriceList(_tmpStartdate,_tmpEndDate,_tmpCustomer,_tmpCustomerDescription,_tmpProduct,_tmpProductDescription,_tmpSite,_tmpCurrency,_tmpPrice);
+        _item.id = _cursor.getInt(_cursorIndexOfId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getReasonCount(String Reason) {
+    final String _sql = "Select COUNT(1) AS `num`  from Reasons  where Reason=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (Reason == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, Reason);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Reasons> getReasonsList() {
+    final String _sql = "Select * from Reasons ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfReactivation = _cursor.getColumnIndexOrThrow("Reactivation");
+      final int _cursorIndexOfReason = _cursor.getColumnIndexOrThrow("Reason");
+      final List<Reasons> _result = new ArrayList<Reasons>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final int _tmpReactivation;
+        // Reactivation is kept as the raw stored int and is not turned into a boolean the way
+        // IsUploaded is.
+        _tmpReactivation = _cursor.getInt(_cursorIndexOfReactivation);
+        final String _tmpReason;
+        _tmpReason = _cursor.getString(_cursorIndexOfReason);
+        final Reasons _item = new Reasons(_tmpReactivation,_tmpReason);
+        _item.id = _cursor.getInt(_cursorIndexOfId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getCount(String syncName, String user) {
+    // Counts per sync name and user together, whereas getLastSyncDate filters on sync name only.
+    final String _sql = "Select COUNT(1) AS `num`  from LastSyncTable  where SyncName=? and User=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (syncName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, syncName);
+    }
+    _argIndex = 2;
+    if (user == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, user);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public String getLastSyncDate(String syncName) {
+    // Filters on SyncName only and has no ORDER BY. With rows for several users, the date from
+    // whichever row SQLite yields first is returned.
+    final String _sql = "Select SyncDate from LastSyncTable  where SyncName=? ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (syncName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, syncName);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final String _result;
+      // A null result means either no row exists or the stored SyncDate is NULL. Callers cannot
+      // tell these apart from the return value.
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getString(0);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Payments> getPaymentList() {
+    // Returns every stored payment, uploaded or not, with no ORDER BY. Filtering on IsUploaded is
+    // left to the caller.
+    final String _sql = "Select * from payments_table";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      // These column names differ from the field names and are looked up exactly as spelled here,
+      // including InvoiceNumbrsValue and CheaqueImage. A table column spelled differently makes
+      // the lookup throw.
+      final int _cursorIndexOfPaymentNumber = _cursor.getColumnIndexOrThrow("PaymentNumberValue");
+      final int _cursorIndexOfCustomerCode = _cursor.getColumnIndexOrThrow("CustomerCodeValue");
+      final int _cursorIndexOfCustomerName = _cursor.getColumnIndexOrThrow("CustomerNameValue");
+      final int _cursorIndexOfCustomerAddress = _cursor.getColumnIndexOrThrow("CustomerAddressValue");
+      final int _cursorIndexOfAmount = _cursor.getColumnIndexOrThrow("AmountValue");
+      final int _cursorIndexOfCurrency = _cursor.getColumnIndexOrThrow("CurrencyValue");
+      final int _cursorIndexOfPaymentType = _cursor.getColumnIndexOrThrow("PaymentTypeValue");
+      final int _cursorIndexOfBank = _cursor.getColumnIndexOrThrow("BankValue");
+      final int _cursorIndexOfChequeNumber = _cursor.getColumnIndexOrThrow("ChequeNumberValue");
+      final int _cursorIndexOfChequeDate = _cursor.getColumnIndexOrThrow("ChequeDateValue");
+      final int _cursorIndexOfDate = _cursor.getColumnIndexOrThrow("DateValue");
+      final int _cursorIndexOfTime = _cursor.getColumnIndexOrThrow("TimeValue");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("USERNameValue");
+      final int _cursorIndexOfUserId = _cursor.getColumnIndexOrThrow("UseridValue");
+      final int _cursorIndexOfRegisterAddress = _cursor.getColumnIndexOrThrow("RegisterAddressValue");
+      final int _cursorIndexOfInvoiceNumbers = _cursor.getColumnIndexOrThrow("InvoiceNumbrsValue");
+      final int _cursorIndexOfOutStandingAmount = _cursor.getColumnIndexOrThrow("outStandingAmount");
+      final int _cursorIndexOfExcessAmount = _cursor.getColumnIndexOrThrow("excessAmount");
+      final int _cursorIndexOfChaequeImage = _cursor.getColumnIndexOrThrow("CheaqueImage");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      final List<Payments> _result = new ArrayList<Payments>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _tmpPaymentNumber;
+        _tmpPaymentNumber = _cursor.getString(_cursorIndexOfPaymentNumber);
+        final String _tmpCustomerCode;
+        _tmpCustomerCode = _cursor.getString(_cursorIndexOfCustomerCode);
+        final String _tmpCustomerName;
+        _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+        final String _tmpCustomerAddress;
+        _tmpCustomerAddress = _cursor.getString(_cursorIndexOfCustomerAddress);
+        final String _tmpAmount;
+        _tmpAmount = _cursor.getString(_cursorIndexOfAmount);
+        final String _tmpCurrency;
+        _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+        final String _tmpPaymentType;
+        _tmpPaymentType = _cursor.getString(_cursorIndexOfPaymentType);
+        final String _tmpBank;
+        _tmpBank = _cursor.getString(_cursorIndexOfBank);
+        final String _tmpChequeNumber;
+        _tmpChequeNumber = _cursor.getString(_cursorIndexOfChequeNumber);
+        final String _tmpChequeDate;
+        _tmpChequeDate = _cursor.getString(_cursorIndexOfChequeDate);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpTime;
+        _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpUserId;
+        _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+        final String _tmpRegisterAddress;
+        _tmpRegisterAddress = _cursor.getString(_cursorIndexOfRegisterAddress);
+        final String _tmpInvoiceNumbers;
+        _tmpInvoiceNumbers = _cursor.getString(_cursorIndexOfInvoiceNumbers);
+        final String _tmpOutStandingAmount;
+        _tmpOutStandingAmount = _cursor.getString(_cursorIndexOfOutStandingAmount);
+        final String _tmpExcessAmount;
+        _tmpExcessAmount = _cursor.getString(_cursorIndexOfExcessAmount);
+        final String _tmpChaequeImage;
+        _tmpChaequeImage = _cursor.getString(_cursorIndexOfChaequeImage);
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        // Same mapping as for invoices: non-zero is true, and 0 or NULL is false.
+        _tmpIsUploaded = _tmp != 0;
+        final Payments _item = new Payments(_tmpPaymentNumber,_tmpCustomerCode,_tmpCustomerName,_tmpCustomerAddress,_tmpAmount,_tmpCurrency,_tmpPaymentType,_tmpBank,_tmpChequeNumber,_tmpChequeDate,_tmpDate,_tmpTime,_tmpUserName,_tmpUserId,_tmpRegisterAddress,_tmpInvoiceNumbers,_tmpOutStandingAmount,_tmpExcessAmount,_tmpChaequeImage,_tmpIsUploaded);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        // The constructor takes no id, so the stored row id is applied through setId after
+        // construction.
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Room DAO backed by SQLite. Every method follows the same cycle: acquire a pooled statement, bind
+   * its arguments, run the query, map the rows, then close the cursor and release the statement in a
+   * finally block.
+   */
+
+  /**
+   * Returns the payment whose PaymentNumberValue equals the argument, or null when no row matches.
+   * If several rows share the number, only the first row the cursor yields is returned, and
+   * without an ORDER BY that row is not fixed.
+   */
+  @Override
+  public Payments getPayment(String paymentNumber) {
+    final String _sql = "Select * from payments_table where PaymentNumberValue=?";
+    // The second argument to acquire is the number of bind parameters. It must equal the number of
+    // ? placeholders in the SQL, here 1.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // A null argument is bound as SQL NULL. Because "= NULL" is never true in SQLite, a null
+    // payment number always yields null, not an error.
+    if (paymentNumber == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, paymentNumber);
+    }
+    // The cursor and the pooled statement are both released in the finally block below, on the
+    // normal return and on any exception.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // getColumnIndexOrThrow throws IllegalArgumentException when a column is missing from the
+      // result. Renaming any of these columns in the table therefore breaks this method at run
+      // time, not at build time.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfPaymentNumberValue = _cursor.getColumnIndexOrThrow("PaymentNumberValue");
+      final int _cursorIndexOfCustomerCodeValue = _cursor.getColumnIndexOrThrow("CustomerCodeValue");
+      final int _cursorIndexOfCustomerNameValue = _cursor.getColumnIndexOrThrow("CustomerNameValue");
+      final int _cursorIndexOfCustomerAddressValue = _cursor.getColumnIndexOrThrow("CustomerAddressValue");
+      final int _cursorIndexOfAmountValue = _cursor.getColumnIndexOrThrow("AmountValue");
+      final int _cursorIndexOfCurrencyValue = _cursor.getColumnIndexOrThrow("CurrencyValue");
+      final int _cursorIndexOfPaymentTypeValue = _cursor.getColumnIndexOrThrow("PaymentTypeValue");
+      final int _cursorIndexOfBankValue = _cursor.getColumnIndexOrThrow("BankValue");
+      final int _cursorIndexOfChequeNumberValue = _cursor.getColumnIndexOrThrow("ChequeNumberValue");
+      final int _cursorIndexOfChequeDateValue = _cursor.getColumnIndexOrThrow("ChequeDateValue");
+      final int _cursorIndexOfDateValue = _cursor.getColumnIndexOrThrow("DateValue");
+      final int _cursorIndexOfTimeValue = _cursor.getColumnIndexOrThrow("TimeValue");
+      final int _cursorIndexOfUSERNameValue = _cursor.getColumnIndexOrThrow("USERNameValue");
+      final int _cursorIndexOfUseridValue = _cursor.getColumnIndexOrThrow("UseridValue");
+      final int _cursorIndexOfRegisterAddressValue = _cursor.getColumnIndexOrThrow("RegisterAddressValue");
+      final int _cursorIndexOfInvoiceNumbrsValue = _cursor.getColumnIndexOrThrow("InvoiceNumbrsValue");
+      final int _cursorIndexOfOutStandingAmount = _cursor.getColumnIndexOrThrow("outStandingAmount");
+      final int _cursorIndexOfExcessAmount = _cursor.getColumnIndexOrThrow("excessAmount");
+      final int _cursorIndexOfCheaqueImage = _cursor.getColumnIndexOrThrow("CheaqueImage");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      final Payments _result;
+      // moveToFirst returns false on an empty result, which leads to the null return below.
+      if(_cursor.moveToFirst()) {
+        final String _tmpPaymentNumberValue;
+        _tmpPaymentNumberValue = _cursor.getString(_cursorIndexOfPaymentNumberValue);
+        final String _tmpCustomerCodeValue;
+        _tmpCustomerCodeValue = _cursor.getString(_cursorIndexOfCustomerCodeValue);
+        final String _tmpCustomerNameValue;
+        _tmpCustomerNameValue = _cursor.getString(_cursorIndexOfCustomerNameValue);
+        final String _tmpCustomerAddressValue;
+        _tmpCustomerAddressValue = _cursor.getString(_cursorIndexOfCustomerAddressValue);
+        final String _tmpAmountValue;
+        _tmpAmountValue = _cursor.getString(_cursorIndexOfAmountValue);
+        final String _tmpCurrencyValue;
+        _tmpCurrencyValue = _cursor.getString(_cursorIndexOfCurrencyValue);
+        final String _tmpPaymentTypeValue;
+        _tmpPaymentTypeValue = _cursor.getString(_cursorIndexOfPaymentTypeValue);
+        final String _tmpBankValue;
+        _tmpBankValue = _cursor.getString(_cursorIndexOfBankValue);
+        final String _tmpChequeNumberValue;
+        _tmpChequeNumberValue = _cursor.getString(_cursorIndexOfChequeNumberValue);
+        final String _tmpChequeDateValue;
+        _tmpChequeDateValue = _cursor.getString(_cursorIndexOfChequeDateValue);
+        final String _tmpDateValue;
+        _tmpDateValue = _cursor.getString(_cursorIndexOfDateValue);
+        final String _tmpTimeValue;
+        _tmpTimeValue = _cursor.getString(_cursorIndexOfTimeValue);
+        final String _tmpUSERNameValue;
+        _tmpUSERNameValue = _cursor.getString(_cursorIndexOfUSERNameValue);
+        final String _tmpUseridValue;
+        _tmpUseridValue = _cursor.getString(_cursorIndexOfUseridValue);
+        final String _tmpRegisterAddressValue;
+        _tmpRegisterAddressValue = _cursor.getString(_cursorIndexOfRegisterAddressValue);
+        final String _tmpInvoiceNumbrsValue;
+        _tmpInvoiceNumbrsValue = _cursor.getString(_cursorIndexOfInvoiceNumbrsValue);
+        final String _tmpOutStandingAmount;
+        _tmpOutStandingAmount = _cursor.getString(_cursorIndexOfOutStandingAmount);
+        final String _tmpExcessAmount;
+        _tmpExcessAmount = _cursor.getString(_cursorIndexOfExcessAmount);
+        final String _tmpCheaqueImage;
+        _tmpCheaqueImage = _cursor.getString(_cursorIndexOfCheaqueImage);
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        // IsUploaded is stored as an integer, and any non-zero value reads back as true.
+        _tmpIsUploaded = _tmp != 0;
+        // Arguments are positional and mostly Strings, so swapping two of them still compiles but
+        // fills the wrong fields. The order must track the Payments constructor's parameter order
+        // exactly.
+        _result = new Payments(_tmpPaymentNumberValue,_tmpCustomerCodeValue,_tmpCustomerNameValue,_tmpCustomerAddressValue,_tmpAmountValue,_tmpCurrencyValue,_tmpPaymentTypeValue,_tmpBankValue,_tmpChequeNumberValue,_tmpChequeDateValue,_tmpDateValue,_tmpTimeValue,_tmpUSERNameValue,_tmpUseridValue,_tmpRegisterAddressValue,_tmpInvoiceNumbrsValue,_tmpOutStandingAmount,_tmpExcessAmount,_tmpCheaqueImage,_tmpIsUploaded);
+        // id is not a constructor parameter, so it is set separately after construction.
+        _result.setId(_cursor.getInt(_cursorIndexOfId));
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      // Close the cursor before releasing the statement. After release the statement goes back to
+      // a shared pool and must not be used again.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns every payment whose upload flag and payment type both match the arguments. The result
+   * is an empty list, never null, when nothing matches.
+   */
+  @Override
+  public List<Payments> getPaymentsForUpload(boolean upload, String type) {
+    final String _sql = "Select * from payments_table where IsUploaded=? and PaymentTypeValue=?";
+    // Two placeholders, so two bind parameters. Indices are 1-based, matching IsUploaded and
+    // PaymentTypeValue in that order.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    final int _tmp;
+    // The flag is written as 1 or 0, so only rows holding exactly 1 or 0 match. A row holding
+    // another non-zero value reads back as uploaded but is never selected by either call.
+    _tmp = upload ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
+    _argIndex = 2;
+    // A null type binds NULL, which matches no row, so the method returns an empty list.
+    if (type == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, type);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfPaymentNumberValue = _cursor.getColumnIndexOrThrow("PaymentNumberValue");
+      final int _cursorIndexOfCustomerCodeValue = _cursor.getColumnIndexOrThrow("CustomerCodeValue");
+      final int _cursorIndexOfCustomerNameValue = _cursor.getColumnIndexOrThrow("CustomerNameValue");
+      final int _cursorIndexOfCustomerAddressValue = _cursor.getColumnIndexOrThrow("CustomerAddressValue");
+      final int _cursorIndexOfAmountValue = _cursor.getColumnIndexOrThrow("AmountValue");
+      final int _cursorIndexOfCurrencyValue = _cursor.getColumnIndexOrThrow("CurrencyValue");
+      final int _cursorIndexOfPaymentTypeValue = _cursor.getColumnIndexOrThrow("PaymentTypeValue");
+      final int _cursorIndexOfBankValue = _cursor.getColumnIndexOrThrow("BankValue");
+      final int _cursorIndexOfChequeNumberValue = _cursor.getColumnIndexOrThrow("ChequeNumberValue");
+      final int _cursorIndexOfChequeDateValue = _cursor.getColumnIndexOrThrow("ChequeDateValue");
+      final int _cursorIndexOfDateValue = _cursor.getColumnIndexOrThrow("DateValue");
+      final int _cursorIndexOfTimeValue = _cursor.getColumnIndexOrThrow("TimeValue");
+      final int _cursorIndexOfUSERNameValue = _cursor.getColumnIndexOrThrow("USERNameValue");
+      final int _cursorIndexOfUseridValue = _cursor.getColumnIndexOrThrow("UseridValue");
+      final int _cursorIndexOfRegisterAddressValue = _cursor.getColumnIndexOrThrow("RegisterAddressValue");
+      final int _cursorIndexOfInvoiceNumbrsValue = _cursor.getColumnIndexOrThrow("InvoiceNumbrsValue");
+      final int _cursorIndexOfOutStandingAmount = _cursor.getColumnIndexOrThrow("outStandingAmount");
+      final int _cursorIndexOfExcessAmount = _cursor.getColumnIndexOrThrow("excessAmount");
+      final int _cursorIndexOfCheaqueImage = _cursor.getColumnIndexOrThrow("CheaqueImage");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      // The list is presized to the row count so adding every row needs no regrowth.
+      final List<Payments> _result = new ArrayList<Payments>(_cursor.getCount());
+      // The cursor starts before the first row, so moveToNext visits each row once. An empty
+      // result skips the loop entirely.
+      while(_cursor.moveToNext()) {
+        final Payments _item;
+        final String _tmpPaymentNumberValue;
+        _tmpPaymentNumberValue = _cursor.getString(_cursorIndexOfPaymentNumberValue);
+        final String _tmpCustomerCodeValue;
+        _tmpCustomerCodeValue = _cursor.getString(_cursorIndexOfCustomerCodeValue);
+        final String _tmpCustomerNameValue;
+        _tmpCustomerNameValue = _cursor.getString(_cursorIndexOfCustomerNameValue);
+        final String _tmpCustomerAddressValue;
+        _tmpCustomerAddressValue = _cursor.getString(_cursorIndexOfCustomerAddressValue);
+        final String _tmpAmountValue;
+        _tmpAmountValue = _cursor.getString(_cursorIndexOfAmountValue);
+        final String _tmpCurrencyValue;
+        _tmpCurrencyValue = _cursor.getString(_cursorIndexOfCurrencyValue);
+        final String _tmpPaymentTypeValue;
+        _tmpPaymentTypeValue = _cursor.getString(_cursorIndexOfPaymentTypeValue);
+        final String _tmpBankValue;
+        _tmpBankValue = _cursor.getString(_cursorIndexOfBankValue);
+        final String _tmpChequeNumberValue;
+        _tmpChequeNumberValue = _cursor.getString(_cursorIndexOfChequeNumberValue);
+        final String _tmpChequeDateValue;
+        _tmpChequeDateValue = _cursor.getString(_cursorIndexOfChequeDateValue);
+        final String _tmpDateValue;
+        _tmpDateValue = _cursor.getString(_cursorIndexOfDateValue);
+        final String _tmpTimeValue;
+        _tmpTimeValue = _cursor.getString(_cursorIndexOfTimeValue);
+        final String _tmpUSERNameValue;
+        _tmpUSERNameValue = _cursor.getString(_cursorIndexOfUSERNameValue);
+        final String _tmpUseridValue;
+        _tmpUseridValue = _cursor.getString(_cursorIndexOfUseridValue);
+        final String _tmpRegisterAddressValue;
+        _tmpRegisterAddressValue = _cursor.getString(_cursorIndexOfRegisterAddressValue);
+        final String _tmpInvoiceNumbrsValue;
+        _tmpInvoiceNumbrsValue = _cursor.getString(_cursorIndexOfInvoiceNumbrsValue);
+        final String _tmpOutStandingAmount;
+        _tmpOutStandingAmount = _cursor.getString(_cursorIndexOfOutStandingAmount);
+        final String _tmpExcessAmount;
+        _tmpExcessAmount = _cursor.getString(_cursorIndexOfExcessAmount);
+        final String _tmpCheaqueImage;
+        _tmpCheaqueImage = _cursor.getString(_cursorIndexOfCheaqueImage);
+        final boolean _tmpIsUploaded;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp_1 != 0;
+        // The argument order must match the Payments constructor, as in getPayment.
+        _item = new Payments(_tmpPaymentNumberValue,_tmpCustomerCodeValue,_tmpCustomerNameValue,_tmpCustomerAddressValue,_tmpAmountValue,_tmpCurrencyValue,_tmpPaymentTypeValue,_tmpBankValue,_tmpChequeNumberValue,_tmpChequeDateValue,_tmpDateValue,_tmpTimeValue,_tmpUSERNameValue,_tmpUseridValue,_tmpRegisterAddressValue,_tmpInvoiceNumbrsValue,_tmpOutStandingAmount,_tmpExcessAmount,_tmpCheaqueImage,_tmpIsUploaded);
+        _item.setId(_cursor.getInt(_cursorIndexOfId));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Counts BlockReasons rows whose Reason equals the argument. A null argument counts 0, because
+   * "= NULL" never matches.
+   */
+  @Override
+  public int getBlockReasonCount(String reason) {
+    final String _sql = "Select COUNT(1) AS `num`  from BlockReasons  where Reason=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (reason == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, reason);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      // COUNT always produces exactly one row, so the value is read from column 0 by position
+      // rather than by its alias.
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        // This fallback only applies if the cursor yields no row at all.
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns every BlockReasons row with no filter or ordering. An empty table gives an empty list.
+   */
+  @Override
+  public List<BlockReason> getBlockReasonsList() {
+    final String _sql = "Select * from BlockReasons ";
+    // No placeholders in the SQL, so the argument count is 0 and nothing is bound.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfReactivation = _cursor.getColumnIndexOrThrow("Reactivation");
+      final int _cursorIndexOfReason = _cursor.getColumnIndexOrThrow("Reason");
+      final List<BlockReason> _result = new ArrayList<BlockReason>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final BlockReason _item;
+        final int _tmpReactivation;
+        _tmpReactivation = _cursor.getInt(_cursorIndexOfReactivation);
+        final String _tmpReason;
+        _tmpReason = _cursor.getString(_cursorIndexOfReason);
+        // BlockReason takes Reactivation first, then Reason. Both columns are read by name, so
+        // their order in the table does not matter.
+        _item = new BlockReason(_tmpReactivation,_tmpReason);
+        // id is written straight to the public field here, unlike the setId calls used for the
+        // other entities.
+        _item.id = _cursor.getInt(_cursorIndexOfId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Counts deposit invoices whose CustomerNameValue equals the argument. The match is on the name,
+   * not the customer code. A null name counts 0.
+   */
+  @Override
+  public int getDepositCount(String customerNameValue) {
+    final String _sql = "Select COUNT(1) AS `num`  from DepositInvoice_Table  where CustomerNameValue=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (customerNameValue == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, customerNameValue);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      // COUNT always yields one row, so the else branch is only a fallback.
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the deposit invoice with the given Invoice_NumberValue, or null when none matches or
+   * the argument is null. Only the first matching row is used, and without an ORDER BY which row
+   * comes first is not fixed.
+   */
+  @Override
+  public DepositInvoice getDepositInvoiceDetails(String invoiceNumber) {
+    final String _sql = "Select * from DepositInvoice_Table  where Invoice_NumberValue=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (invoiceNumber == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, invoiceNumber);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      // The Java-side variable drops the underscore, but the column lookup must use the exact
+      // column name "Invoice_NumberValue".
+      final int _cursorIndexOfInvoiceNumberValue = _cursor.getColumnIndexOrThrow("Invoice_NumberValue");
+      final int _cursorIndexOfProjectnameValue = _cursor.getColumnIndexOrThrow("ProjectnameValue");
+      final int _cursorIndexOfTenantCodeValue = _cursor.getColumnIndexOrThrow("TenantCodeValue");
+      final int _cursorIndexOfTenantNameValue = _cursor.getColumnIndexOrThrow("TenantNameValue");
+      final int _cursorIndexOfCustomerCodeValue = _cursor.getColumnIndexOrThrow("CustomerCodeValue");
+      final int _cursorIndexOfCustomerNameValue = _cursor.getColumnIndexOrThrow("CustomerNameValue");
+      final int _cursorIndexOfCustomerTRNNumberValue = _cursor.getColumnIndexOrThrow("CustomerTRNNumberValue");
+      final int _cursorIndexOfCustomerAddressValue = _cursor.getColumnIndexOrThrow("CustomerAddressValue");
+      final int _cursorIndexOfSupplierTRNValue = _cursor.getColumnIndexOrThrow("SupplierTRNValue");
+      final int _cursorIndexOfSuppliernameValue = _cursor.getColumnIndexOrThrow("SuppliernameValue");
+      final int _cursorIndexOfDateValue = _cursor.getColumnIndexOrThrow("DateValue");
+      final int _cursorIndexOfTimeValue = _cursor.getColumnIndexOrThrow("TimeValue");
+      final int _cursorIndexOfUserNameValue = _cursor.getColumnIndexOrThrow("UserNameValue");
+      final int _cursorIndexOfUserIDValue = _cursor.getColumnIndexOrThrow("UserIDValue");
+      final int _cursorIndexOfRegisteredAddressValue = _cursor.getColumnIndexOrThrow("RegisteredAddressValue");
+      // These four contact columns are looked up here but are not passed to the constructor. They
+      // are assigned to public fields after construction instead.
+      final int _cursorIndexOfTeliphoneValue = _cursor.getColumnIndexOrThrow("TeliphoneValue");
+      final int _cursorIndexOfFaxValue = _cursor.getColumnIndexOrThrow("FaxValue");
+      final int _cursorIndexOfEmailValue = _cursor.getColumnIndexOrThrow("EmailValue");
+      final int _cursorIndexOfWebsiteValue = _cursor.getColumnIndexOrThrow("WebsiteValue");
+      final int _cursorIndexOfPreviousMeterreadingValue = _cursor.getColumnIndexOrThrow("PreviousMeterreadingValue");
+      final int _cursorIndexOfPresentMeterreadingValue = _cursor.getColumnIndexOrThrow("PresentMeterreadingValue");
+      final int _cursorIndexOfUnitsConsumedValue = _cursor.getColumnIndexOrThrow("UnitsConsumedValue");
+      final int _cursorIndexOfPressureFactorValue = _cursor.getColumnIndexOrThrow("PressureFactorValue");
+      final int _cursorIndexOfActualUnitConsumedValue = _cursor.getColumnIndexOrThrow("ActualUnitConsumedValue");
+      final int _cursorIndexOfTotalExcludingTaxValue = _cursor.getColumnIndexOrThrow("TotalExcludingTaxValue");
+      final int _cursorIndexOfTotalIncludingTaxValue = _cursor.getColumnIndexOrThrow("TotalIncludingTaxValue");
+      final int _cursorIndexOfTotalVatValue = _cursor.getColumnIndexOrThrow("TotalVatValue");
+      final int _cursorIndexOfSignature = _cursor.getColumnIndexOrThrow("signature");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      final DepositInvoice _result;
+      if(_cursor.moveToFirst()) {
+        final String _tmpInvoice_NumberValue;
+        _tmpInvoice_NumberValue = _cursor.getString(_cursorIndexOfInvoiceNumberValue);
+        final String _tmpProjectnameValue;
+        _tmpProjectnameValue = _cursor.getString(_cursorIndexOfProjectnameValue);
+        final String _tmpTenantCodeValue;
+        _tmpTenantCodeValue = _cursor.getString(_cursorIndexOfTenantCodeValue);
+        final String _tmpTenantNameValue;
+        _tmpTenantNameValue = _cursor.getString(_cursorIndexOfTenantNameValue);
+        final String _tmpCustomerCodeValue;
+        _tmpCustomerCodeValue = _cursor.getString(_cursorIndexOfCustomerCodeValue);
+        final String _tmpCustomerNameValue;
+        _tmpCustomerNameValue = _cursor.getString(_cursorIndexOfCustomerNameValue);
+        final String _tmpCustomerTRNNumberValue;
+        _tmpCustomerTRNNumberValue = _cursor.getString(_cursorIndexOfCustomerTRNNumberValue);
+        final String _tmpCustomerAddressValue;
+        _tmpCustomerAddressValue = _cursor.getString(_cursorIndexOfCustomerAddressValue);
+        final String _tmpSupplierTRNValue;
+        _tmpSupplierTRNValue = _cursor.getString(_cursorIndexOfSupplierTRNValue);
+        final String _tmpSuppliernameValue;
+        _tmpSuppliernameValue = _cursor.getString(_cursorIndexOfSuppliernameValue);
+        final String _tmpDateValue;
+        _tmpDateValue = _cursor.getString(_cursorIndexOfDateValue);
+        final String _tmpTimeValue;
+        _tmpTimeValue = _cursor.getString(_cursorIndexOfTimeValue);
+        final String _tmpUserNameValue;
+        _tmpUserNameValue = _cursor.getString(_cursorIndexOfUserNameValue);
+        final String _tmpUserIDValue;
+        _tmpUserIDValue = _cursor.getString(_cursorIndexOfUserIDValue);
+        final String _tmpRegisteredAddressValue;
+        _tmpRegisteredAddressValue = _cursor.getString(_cursorIndexOfRegisteredAddressValue);
+        final String _tmpPreviousMeterreadingValue;
+        _tmpPreviousMeterreadingValue = _cursor.getString(_cursorIndexOfPreviousMeterreadingValue);
+        final String _tmpPresentMeterreadingValue;
+        _tmpPresentMeterreadingValue = _cursor.getString(_cursorIndexOfPresentMeterreadingValue);
+        final String _tmpUnitsConsumedValue;
+        _tmpUnitsConsumedValue = _cursor.getString(_cursorIndexOfUnitsConsumedValue);
+        final String _tmpPressureFactorValue;
+        _tmpPressureFactorValue = _cursor.getString(_cursorIndexOfPressureFactorValue);
+        final String _tmpActualUnitConsumedValue;
+        _tmpActualUnitConsumedValue = _cursor.getString(_cursorIndexOfActualUnitConsumedValue);
+        final String _tmpTotalExcludingTaxValue;
+        _tmpTotalExcludingTaxValue = _cursor.getString(_cursorIndexOfTotalExcludingTaxValue);
+        final String _tmpTotalIncludingTaxValue;
+        _tmpTotalIncludingTaxValue = _cursor.getString(_cursorIndexOfTotalIncludingTaxValue);
+        final String _tmpTotalVatValue;
+        _tmpTotalVatValue = _cursor.getString(_cursorIndexOfTotalVatValue);
+        final String _tmpSignature;
+        _tmpSignature = _cursor.getString(_cursorIndexOfSignature);
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp != 0;
+        // The 24 strings plus the flag must follow the DepositInvoice constructor's parameter
+        // order. A swap between two String positions compiles silently.
+        _result = new DepositInvoice(_tmpInvoice_NumberValue,_tmpProjectnameValue,_tmpTenantCodeValue,_tmpTenantNameValue,_tmpCustomerCodeValue,_tmpCustomerNameValue,_tmpCustomerTRNNumberValue,_tmpCustomerAddressValue,_tmpSupplierTRNValue,_tmpSuppliernameValue,_tmpDateValue,_tmpTimeValue,_tmpUserNameValue,_tmpUserIDValue,_tmpRegisteredAddressValue,_tmpPreviousMeterreadingValue,_tmpPresentMeterreadingValue,_tmpUnitsConsumedValue,_tmpPressureFactorValue,_tmpActualUnitConsumedValue,_tmpTotalExcludingTaxValue,_tmpTotalIncludingTaxValue,_tmpTotalVatValue,_tmpSignature,_tmpIsUploaded);
+        // id is not a constructor parameter, so it is set after construction.
+        _result.setId(_cursor.getInt(_cursorIndexOfId));
+        // The constructor does not take these four fields, so they are assigned here. Dropping any
+        // line leaves that field at whatever the constructor set.
+        _result.TeliphoneValue = _cursor.getString(_cursorIndexOfTeliphoneValue);
+        _result.FaxValue = _cursor.getString(_cursorIndexOfFaxValue);
+        _result.EmailValue = _cursor.getString(_cursorIndexOfEmailValue);
+        _result.WebsiteValue = _cursor.getString(_cursorIndexOfWebsiteValue);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns all deposit invoices with the given upload flag. Unlike getPaymentsForUpload, there is
+   * no type filter. The result is an empty list, never null, when nothing matches.
+   */
+  @Override
+  public List<DepositInvoice> getDepositInvoiceForUpload(boolean upload
+) {
+    final String _sql = "Select * from DepositInvoice_Table where IsUploaded=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    final int _tmp;
+    // Written as 1 or 0, matching how the IsUploaded column is read back below.
+    _tmp = upload ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfInvoiceNumberValue = _cursor.getColumnIndexOrThrow("Invoice_NumberValue");
+      final int _cursorIndexOfProjectnameValue = _cursor.getColumnIndexOrThrow("ProjectnameValue");
+      final int _cursorIndexOfTenantCodeValue = _cursor.getColumnIndexOrThrow("TenantCodeValue");
+      final int _cursorIndexOfTenantNameValue = _cursor.getColumnIndexOrThrow("TenantNameValue");
+      final int _cursorIndexOfCustomerCodeValue = _cursor.getColumnIndexOrThrow("CustomerCodeValue");
+      final int _cursorIndexOfCustomerNameValue = _cursor.getColumnIndexOrThrow("CustomerNameValue");
+      final int _cursorIndexOfCustomerTRNNumberValue = _cursor.getColumnIndexOrThrow("CustomerTRNNumberValue");
+      final int _cursorIndexOfCustomerAddressValue = _cursor.getColumnIndexOrThrow("CustomerAddressValue");
+      final int _cursorIndexOfSupplierTRNValue = _cursor.getColumnIndexOrThrow("SupplierTRNValue");
+      final int _cursorIndexOfSuppliernameValue = _cursor.getColumnIndexOrThrow("SuppliernameValue");
+      final int _cursorIndexOfDateValue = _cursor.getColumnIndexOrThrow("DateValue");
+      final int _cursorIndexOfTimeValue = _cursor.getColumnIndexOrThrow("TimeValue");
+      final int _cursorIndexOfUserNameValue = _cursor.getColumnIndexOrThrow("UserNameValue");
+      final int _cursorIndexOfUserIDValue = _cursor.getColumnIndexOrThrow("UserIDValue");
+      final int _cursorIndexOfRegisteredAddressValue = _cursor.getColumnIndexOrThrow("RegisteredAddressValue");
+      final int _cursorIndexOfTeliphoneValue = _cursor.getColumnIndexOrThrow("TeliphoneValue");
+      final int _cursorIndexOfFaxValue = _cursor.getColumnIndexOrThrow("FaxValue");
+      final int _cursorIndexOfEmailValue = _cursor.getColumnIndexOrThrow("EmailValue");
+      final int _cursorIndexOfWebsiteValue = _cursor.getColumnIndexOrThrow("WebsiteValue");
+      final int _cursorIndexOfPreviousMeterreadingValue = _cursor.getColumnIndexOrThrow("PreviousMeterreadingValue");
+      final int _cursorIndexOfPresentMeterreadingValue = _cursor.getColumnIndexOrThrow("PresentMeterreadingValue");
+      final int _cursorIndexOfUnitsConsumedValue = _cursor.getColumnIndexOrThrow("UnitsConsumedValue");
+      final int _cursorIndexOfPressureFactorValue = _cursor.getColumnIndexOrThrow("PressureFactorValue");
+      final int _cursorIndexOfActualUnitConsumedValue = _cursor.getColumnIndexOrThrow("ActualUnitConsumedValue");
+      final int _cursorIndexOfTotalExcludingTaxValue = _cursor.getColumnIndexOrThrow("TotalExcludingTaxValue");
+      final int _cursorIndexOfTotalIncludingTaxValue = _cursor.getColumnIndexOrThrow("TotalIncludingTaxValue");
+      final int _cursorIndexOfTotalVatValue = _cursor.getColumnIndexOrThrow("TotalVatValue");
+      final int _cursorIndexOfSignature = _cursor.getColumnIndexOrThrow("signature");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      // Presized to the row count, since every row is added exactly once.
+      final List<DepositInvoice> _result = new ArrayList<DepositInvoice>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final DepositInvoice _item;
+        final String _tmpInvoice_NumberValue;
+        _tmpInvoice_NumberValue = _cursor.getString(_cursorIndexOfInvoiceNumberValue);
+        final String _tmpProjectnameValue;
+        _tmpProjectnameValue = _cursor.getString(_cursorIndexOfProjectnameValue);
+        final String _tmpTenantCodeValue;
+        _tmpTenantCodeValue = _cursor.getString(_cursorIndexOfTenantCodeValue);
+        final String _tmpTenantNameValue;
+        _tmpTenantNameValue = _cursor.getString(_cursorIndexOfTenantNameValue);
+        final String _tmpCustomerCodeValue;
+        _tmpCustomerCodeValue = _cursor.getString(_cursorIndexOfCustomerCodeValue);
+        final String _tmpCustomerNameValue;
+        _tmpCustomerNameValue = _cursor.getString(_cursorIndexOfCustomerNameValue);
+        final String _tmpCustomerTRNNumberValue;
+        _tmpCustomerTRNNumberValue = _cursor.getString(_cursorIndexOfCustomerTRNNumberValue);
+        final String _tmpCustomerAddressValue;
+        _tmpCustomerAddressValue = _cursor.getString(_cursorIndexOfCustomerAddressValue);
+        final String _tmpSupplierTRNValue;
+        _tmpSupplierTRNValue = _cursor.getString(_cursorIndexOfSupplierTRNValue);
+        final String _tmpSuppliernameValue;
+        _tmpSuppliernameValue = _cursor.getString(_cursorIndexOfSuppliernameValue);
+        final String _tmpDateValue;
+        _tmpDateValue = _cursor.getString(_cursorIndexOfDateValue);
+        final String _tmpTimeValue;
+        _tmpTimeValue = _cursor.getString(_cursorIndexOfTimeValue);
+        final String _tmpUserNameValue;
+        _tmpUserNameValue = _cursor.getString(_cursorIndexOfUserNameValue);
+        final String _tmpUserIDValue;
+        _tmpUserIDValue = _cursor.getString(_cursorIndexOfUserIDValue);
+        final String _tmpRegisteredAddressValue;
+        _tmpRegisteredAddressValue = _cursor.getString(_cursorIndexOfRegisteredAddressValue);
+        final String _tmpPreviousMeterreadingValue;
+        _tmpPreviousMeterreadingValue = _cursor.getString(_cursorIndexOfPreviousMeterreadingValue);
+        final String _tmpPresentMeterreadingValue;
+        _tmpPresentMeterreadingValue = _cursor.getString(_cursorIndexOfPresentMeterreadingValue);
+        final String _tmpUnitsConsumedValue;
+        _tmpUnitsConsumedValue = _cursor.getString(_cursorIndexOfUnitsConsumedValue);
+        final String _tmpPressureFactorValue;
+        _tmpPressureFactorValue = _cursor.getString(_cursorIndexOfPressureFactorValue);
+        final String _tmpActualUnitConsumedValue;
+        _tmpActualUnitConsumedValue = _cursor.getString(_cursorIndexOfActualUnitConsumedValue);
+        final String _tmpTotalExcludingTaxValue;
+        _tmpTotalExcludingTaxValue = _cursor.getString(_cursorIndexOfTotalExcludingTaxValue);
+        final String _tmpTotalIncludingTaxValue;
+        _tmpTotalIncludingTaxValue = _cursor.getString(_cursorIndexOfTotalIncludingTaxValue);
+        final String _tmpTotalVatValue;
+        _tmpTotalVatValue = _cursor.getString(_cursorIndexOfTotalVatValue);
+        final String _tmpSignature;
+        _tmpSignature = _cursor.getString(_cursorIndexOfSignature);
+        final boolean _tmpIsUploaded;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp_1 != 0;
+        // Same constructor order as in getDepositInvoiceDetails. Both mappings must change
+        // together if the constructor changes.
+        _item = new DepositInvoice(_tmpInvoice_NumberValue,_tmpProjectnameValue,_tmpTenantCodeValue,_tmpTenantNameValue,_tmpCustomerCodeValue,_tmpCustomerNameValue,_tmpCustomerTRNNumberValue,_tmpCustomerAddressValue,_tmpSupplierTRNValue,_tmpSuppliernameValue,_tmpDateValue,_tmpTimeValue,_tmpUserNameValue,_tmpUserIDValue,_tmpRegisteredAddressValue,_tmpPreviousMeterreadingValue,_tmpPresentMeterreadingValue,_tmpUnitsConsumedValue,_tmpPressureFactorValue,_tmpActualUnitConsumedValue,_tmpTotalExcludingTaxValue,_tmpTotalIncludingTaxValue,_tmpTotalVatValue,_tmpSignature,_tmpIsUploaded);
+        _item.setId(_cursor.getInt(_cursorIndexOfId));
+        // Contact fields are set after construction, because the constructor does not take them.
+        _item.TeliphoneValue = _cursor.getString(_cursorIndexOfTeliphoneValue);
+        _item.FaxValue = _cursor.getString(_cursorIndexOfFaxValue);
+        _item.EmailValue = _cursor.getString(_cursorIndexOfEmailValue);
+        _item.WebsiteValue = _cursor.getString(_cursorIndexOfWebsiteValue);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /*
+   * Read-only queries over the invoice, consumption, tax and bill-item tables. Each method follows
+   * the same steps: acquire a query sized to its placeholder count, bind arguments by 1-based index,
+   * run it, map the cursor, then close the cursor and release the query in finally. Both cleanup
+   * steps happen even when mapping throws.
+   */
+@SuppressWarnings("unchecked")
+
+  @Override
+  public int getConnectionDisconnectionCount(String customerName) {
+    final String _sql = "Select COUNT(1) AS `num`  from Connection_Disconnection_Invoice_Table  where CustomerName=?";
+    // The 1 is the number of ? placeholders in _sql. It must change whenever placeholders are
+    // added or removed.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // The match uses =, and in SQL a comparison with NULL is never true. A null name therefore
+    // counts no rows and returns 0; it does not count rows whose CustomerName is NULL.
+    if (customerName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, customerName);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      // This fallback is only defensive. An aggregate query without GROUP BY returns exactly one
+      // row, even on an empty table.
+      if(_cursor.moveToFirst()) {
+        // The value is read by position 0, not by the `num` alias, so renaming the alias has no
+        // effect here.
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      // The cursor is closed before the query is released. Release hands the RoomSQLiteQuery back
+      // to Room's shared pool, where another call can rebind it.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the invoice whose Invoice_Number equals invoiceNo, or null when none matches. A null
+   * invoiceNo always gives null, because = NULL matches no row.
+   */
+  @Override
+  public Connection_Disconnection getConnectionDisconnectionInvoiceDetails(String invoiceNo) {
+    final String _sql = "Select *  from Connection_Disconnection_Invoice_Table  where Invoice_Number=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (invoiceNo == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, invoiceNo);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Column positions are looked up by name once, before any row is read. If the table lacks
+      // any one of these columns, getColumnIndexOrThrow throws IllegalArgumentException and the
+      // whole call fails before mapping anything.
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfInvoiceNumber = _cursor.getColumnIndexOrThrow("Invoice_Number");
+      final int _cursorIndexOfProjectname = _cursor.getColumnIndexOrThrow("Projectname");
+      final int _cursorIndexOfTenantCode = _cursor.getColumnIndexOrThrow("TenantCode");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfCustomerCode = _cursor.getColumnIndexOrThrow("CustomerCode");
+      final int _cursorIndexOfCustomerName = _cursor.getColumnIndexOrThrow("CustomerName");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfCustomerAddress = _cursor.getColumnIndexOrThrow("CustomerAddress");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSuppliername = _cursor.getColumnIndexOrThrow("Suppliername");
+      final int _cursorIndexOfDate = _cursor.getColumnIndexOrThrow("Date");
+      final int _cursorIndexOfTime = _cursor.getColumnIndexOrThrow("Time");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("UserName");
+      final int _cursorIndexOfUserID = _cursor.getColumnIndexOrThrow("UserID");
+      final int _cursorIndexOfRegisteredAddress = _cursor.getColumnIndexOrThrow("RegisteredAddress");
+      final int _cursorIndexOfTeliphone = _cursor.getColumnIndexOrThrow("Teliphone");
+      final int _cursorIndexOfFax = _cursor.getColumnIndexOrThrow("Fax");
+      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
+      final int _cursorIndexOfWebsite = _cursor.getColumnIndexOrThrow("Website");
+      final int _cursorIndexOfPreviousMeterreading = _cursor.getColumnIndexOrThrow("PreviousMeterreading");
+      final int _cursorIndexOfPresentMeterreading = _cursor.getColumnIndexOrThrow("PresentMeterreading");
+      final int _cursorIndexOfUnitsConsumed = _cursor.getColumnIndexOrThrow("UnitsConsumed");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("PressureFactor");
+      final int _cursorIndexOfActualUnitConsumed = _cursor.getColumnIndexOrThrow("ActualUnitConsumed");
+      final int _cursorIndexOfTotalExcludingTax = _cursor.getColumnIndexOrThrow("TotalExcludingTax");
+      final int _cursorIndexOfTotalIncludingTax = _cursor.getColumnIndexOrThrow("TotalIncludingTax");
+      final int _cursorIndexOfTotalVat = _cursor.getColumnIndexOrThrow("TotalVat");
+      final int _cursorIndexOfPrevDate = _cursor.getColumnIndexOrThrow("prevDate");
+      final int _cursorIndexOfCurrentDate = _cursor.getColumnIndexOrThrow("currentDate");
+      final int _cursorIndexOfSignature = _cursor.getColumnIndexOrThrow("signature");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      final Connection_Disconnection _result;
+      // Only the first row is mapped. There is no ORDER BY, so if several rows share an invoice
+      // number, SQLite decides which one is returned.
+      if(_cursor.moveToFirst()) {
+        _result = new Connection_Disconnection();
+        final int _tmpId;
+        // id goes through setId, while every other column is copied straight into a public field.
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _result.setId(_tmpId);
+        final String _tmpInvoice_Number;
+        _tmpInvoice_Number = _cursor.getString(_cursorIndexOfInvoiceNumber);
+        _result.Invoice_Number = _tmpInvoice_Number;
+        final String _tmpProjectname;
+        _tmpProjectname = _cursor.getString(_cursorIndexOfProjectname);
+        _result.Projectname = _tmpProjectname;
+        final String _tmpTenantCode;
+        _tmpTenantCode = _cursor.getString(_cursorIndexOfTenantCode);
+        _result.TenantCode = _tmpTenantCode;
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        _result.TenantName = _tmpTenantName;
+        final String _tmpCustomerCode;
+        _tmpCustomerCode = _cursor.getString(_cursorIndexOfCustomerCode);
+        _result.CustomerCode = _tmpCustomerCode;
+        final String _tmpCustomerName;
+        _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+        _result.CustomerName = _tmpCustomerName;
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        _result.CustomerTRNNumber = _tmpCustomerTRNNumber;
+        final String _tmpCustomerAddress;
+        _tmpCustomerAddress = _cursor.getString(_cursorIndexOfCustomerAddress);
+        _result.CustomerAddress = _tmpCustomerAddress;
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        _result.SupplierTRN = _tmpSupplierTRN;
+        final String _tmpSuppliername;
+        _tmpSuppliername = _cursor.getString(_cursorIndexOfSuppliername);
+        _result.Suppliername = _tmpSuppliername;
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        _result.Date = _tmpDate;
+        final String _tmpTime;
+        _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        _result.Time = _tmpTime;
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        _result.UserName = _tmpUserName;
+        final String _tmpUserID;
+        _tmpUserID = _cursor.getString(_cursorIndexOfUserID);
+        _result.UserID = _tmpUserID;
+        final String _tmpRegisteredAddress;
+        _tmpRegisteredAddress = _cursor.getString(_cursorIndexOfRegisteredAddress);
+        _result.RegisteredAddress = _tmpRegisteredAddress;
+        final String _tmpTeliphone;
+        _tmpTeliphone = _cursor.getString(_cursorIndexOfTeliphone);
+        _result.Teliphone = _tmpTeliphone;
+        final String _tmpFax;
+        _tmpFax = _cursor.getString(_cursorIndexOfFax);
+        _result.Fax = _tmpFax;
+        final String _tmpEmail;
+        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        _result.Email = _tmpEmail;
+        final String _tmpWebsite;
+        _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+        _result.Website = _tmpWebsite;
+        // Readings, units, pressure factor, totals and VAT are all copied as the text that was
+        // stored. Nothing here parses or rounds them, so a stored "12.50" comes back as exactly
+        // "12.50".
+        final String _tmpPreviousMeterreading;
+        _tmpPreviousMeterreading = _cursor.getString(_cursorIndexOfPreviousMeterreading);
+        _result.PreviousMeterreading = _tmpPreviousMeterreading;
+        final String _tmpPresentMeterreading;
+        _tmpPresentMeterreading = _cursor.getString(_cursorIndexOfPresentMeterreading);
+        _result.PresentMeterreading = _tmpPresentMeterreading;
+        final String _tmpUnitsConsumed;
+        _tmpUnitsConsumed = _cursor.getString(_cursorIndexOfUnitsConsumed);
+        _result.UnitsConsumed = _tmpUnitsConsumed;
+        final String _tmpPressureFactor;
+        _tmpPressureFactor = _cursor.getString(_cursorIndexOfPressureFactor);
+        _result.PressureFactor = _tmpPressureFactor;
+        final String _tmpActualUnitConsumed;
+        _tmpActualUnitConsumed = _cursor.getString(_cursorIndexOfActualUnitConsumed);
+        _result.ActualUnitConsumed = _tmpActualUnitConsumed;
+        final String _tmpTotalExcludingTax;
+        _tmpTotalExcludingTax = _cursor.getString(_cursorIndexOfTotalExcludingTax);
+        _result.TotalExcludingTax = _tmpTotalExcludingTax;
+        final String _tmpTotalIncludingTax;
+        _tmpTotalIncludingTax = _cursor.getString(_cursorIndexOfTotalIncludingTax);
+        _result.TotalIncludingTax = _tmpTotalIncludingTax;
+        final String _tmpTotalVat;
+        _tmpTotalVat = _cursor.getString(_cursorIndexOfTotalVat);
+        _result.TotalVat = _tmpTotalVat;
+        final String _tmpPrevDate;
+        _tmpPrevDate = _cursor.getString(_cursorIndexOfPrevDate);
+        _result.prevDate = _tmpPrevDate;
+        final String _tmpCurrentDate;
+        _tmpCurrentDate = _cursor.getString(_cursorIndexOfCurrentDate);
+        _result.currentDate = _tmpCurrentDate;
+        final String _tmpSignature;
+        _tmpSignature = _cursor.getString(_cursorIndexOfSignature);
+        _result.signature = _tmpSignature;
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        // IsUploaded is stored as an integer: 0 maps to false and any other value to true. A NULL
+        // column reads as 0 through the cursor, so it also maps to false.
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp != 0;
+        _result.IsUploaded = _tmpIsUploaded;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Lists every row whose IsUploaded flag equals isUpload. Passing false returns the rows stored
+   * with 0.
+   */
+  @Override
+  public List<Connection_Disconnection> getC_n_DForUpload(boolean isUpload) {
+    final String _sql = "Select * from Connection_Disconnection_Invoice_Table where IsUploaded=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    final int _tmp;
+    // The boolean is bound as 1 or 0 to match how IsUploaded is stored. A row holding any other
+    // nonzero value, say 2, reads back as true elsewhere, but neither true nor false selects it
+    // here.
+    _tmp = isUpload ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfInvoiceNumber = _cursor.getColumnIndexOrThrow("Invoice_Number");
+      final int _cursorIndexOfProjectname = _cursor.getColumnIndexOrThrow("Projectname");
+      final int _cursorIndexOfTenantCode = _cursor.getColumnIndexOrThrow("TenantCode");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfCustomerCode = _cursor.getColumnIndexOrThrow("CustomerCode");
+      final int _cursorIndexOfCustomerName = _cursor.getColumnIndexOrThrow("CustomerName");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfCustomerAddress = _cursor.getColumnIndexOrThrow("CustomerAddress");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSuppliername = _cursor.getColumnIndexOrThrow("Suppliername");
+      final int _cursorIndexOfDate = _cursor.getColumnIndexOrThrow("Date");
+      final int _cursorIndexOfTime = _cursor.getColumnIndexOrThrow("Time");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("UserName");
+      final int _cursorIndexOfUserID = _cursor.getColumnIndexOrThrow("UserID");
+      final int _cursorIndexOfRegisteredAddress = _cursor.getColumnIndexOrThrow("RegisteredAddress");
+      final int _cursorIndexOfTeliphone = _cursor.getColumnIndexOrThrow("Teliphone");
+      final int _cursorIndexOfFax = _cursor.getColumnIndexOrThrow("Fax");
+      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
+      final int _cursorIndexOfWebsite = _cursor.getColumnIndexOrThrow("Website");
+      final int _cursorIndexOfPreviousMeterreading = _cursor.getColumnIndexOrThrow("PreviousMeterreading");
+      final int _cursorIndexOfPresentMeterreading = _cursor.getColumnIndexOrThrow("PresentMeterreading");
+      final int _cursorIndexOfUnitsConsumed = _cursor.getColumnIndexOrThrow("UnitsConsumed");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("PressureFactor");
+      final int _cursorIndexOfActualUnitConsumed = _cursor.getColumnIndexOrThrow("ActualUnitConsumed");
+      final int _cursorIndexOfTotalExcludingTax = _cursor.getColumnIndexOrThrow("TotalExcludingTax");
+      final int _cursorIndexOfTotalIncludingTax = _cursor.getColumnIndexOrThrow("TotalIncludingTax");
+      final int _cursorIndexOfTotalVat = _cursor.getColumnIndexOrThrow("TotalVat");
+      final int _cursorIndexOfPrevDate = _cursor.getColumnIndexOrThrow("prevDate");
+      final int _cursorIndexOfCurrentDate = _cursor.getColumnIndexOrThrow("currentDate");
+      final int _cursorIndexOfSignature = _cursor.getColumnIndexOrThrow("signature");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      // getCount sizes the list before filling it. An empty result gives an empty list, never
+      // null.
+      final List<Connection_Disconnection> _result = new ArrayList<Connection_Disconnection>(_cursor.getCount());
+      // The cursor starts before the first row, so moveToNext visits each row exactly once.
+      while(_cursor.moveToNext()) {
+        final Connection_Disconnection _item;
+        _item = new Connection_Disconnection();
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpInvoice_Number;
+        _tmpInvoice_Number = _cursor.getString(_cursorIndexOfInvoiceNumber);
+        _item.Invoice_Number = _tmpInvoice_Number;
+        final String _tmpProjectname;
+        _tmpProjectname = _cursor.getString(_cursorIndexOfProjectname);
+        _item.Projectname = _tmpProjectname;
+        final String _tmpTenantCode;
+        _tmpTenantCode = _cursor.getString(_cursorIndexOfTenantCode);
+        _item.TenantCode = _tmpTenantCode;
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        _item.TenantName = _tmpTenantName;
+        final String _tmpCustomerCode;
+        _tmpCustomerCode = _cursor.getString(_cursorIndexOfCustomerCode);
+        _item.CustomerCode = _tmpCustomerCode;
+        final String _tmpCustomerName;
+        _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+        _item.CustomerName = _tmpCustomerName;
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        _item.CustomerTRNNumber = _tmpCustomerTRNNumber;
+        final String _tmpCustomerAddress;
+        _tmpCustomerAddress = _cursor.getString(_cursorIndexOfCustomerAddress);
+        _item.CustomerAddress = _tmpCustomerAddress;
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        _item.SupplierTRN = _tmpSupplierTRN;
+        final String _tmpSuppliername;
+        _tmpSuppliername = _cursor.getString(_cursorIndexOfSuppliername);
+        _item.Suppliername = _tmpSuppliername;
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        _item.Date = _tmpDate;
+        final String _tmpTime;
+        _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        _item.Time = _tmpTime;
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        _item.UserName = _tmpUserName;
+        final String _tmpUserID;
+        _tmpUserID = _cursor.getString(_cursorIndexOfUserID);
+        _item.UserID = _tmpUserID;
+        final String _tmpRegisteredAddress;
+        _tmpRegisteredAddress = _cursor.getString(_cursorIndexOfRegisteredAddress);
+        _item.RegisteredAddress = _tmpRegisteredAddress;
+        final String _tmpTeliphone;
+        _tmpTeliphone = _cursor.getString(_cursorIndexOfTeliphone);
+        _item.Teliphone = _tmpTeliphone;
+        final String _tmpFax;
+        _tmpFax = _cursor.getString(_cursorIndexOfFax);
+        _item.Fax = _tmpFax;
+        final String _tmpEmail;
+        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        _item.Email = _tmpEmail;
+        final String _tmpWebsite;
+        _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+        _item.Website = _tmpWebsite;
+        final String _tmpPreviousMeterreading;
+        _tmpPreviousMeterreading = _cursor.getString(_cursorIndexOfPreviousMeterreading);
+        _item.PreviousMeterreading = _tmpPreviousMeterreading;
+        final String _tmpPresentMeterreading;
+        _tmpPresentMeterreading = _cursor.getString(_cursorIndexOfPresentMeterreading);
+        _item.PresentMeterreading = _tmpPresentMeterreading;
+        final String _tmpUnitsConsumed;
+        _tmpUnitsConsumed = _cursor.getString(_cursorIndexOfUnitsConsumed);
+        _item.UnitsConsumed = _tmpUnitsConsumed;
+        final String _tmpPressureFactor;
+        _tmpPressureFactor = _cursor.getString(_cursorIndexOfPressureFactor);
+        _item.PressureFactor = _tmpPressureFactor;
+        final String _tmpActualUnitConsumed;
+        _tmpActualUnitConsumed = _cursor.getString(_cursorIndexOfActualUnitConsumed);
+        _item.ActualUnitConsumed = _tmpActualUnitConsumed;
+        final String _tmpTotalExcludingTax;
+        _tmpTotalExcludingTax = _cursor.getString(_cursorIndexOfTotalExcludingTax);
+        _item.TotalExcludingTax = _tmpTotalExcludingTax;
+        final String _tmpTotalIncludingTax;
+        _tmpTotalIncludingTax = _cursor.getString(_cursorIndexOfTotalIncludingTax);
+        _item.TotalIncludingTax = _tmpTotalIncludingTax;
+        final String _tmpTotalVat;
+        _tmpTotalVat = _cursor.getString(_cursorIndexOfTotalVat);
+        _item.TotalVat = _tmpTotalVat;
+        final String _tmpPrevDate;
+        _tmpPrevDate = _cursor.getString(_cursorIndexOfPrevDate);
+        _item.prevDate = _tmpPrevDate;
+        final String _tmpCurrentDate;
+        _tmpCurrentDate = _cursor.getString(_cursorIndexOfCurrentDate);
+        _item.currentDate = _tmpCurrentDate;
+        final String _tmpSignature;
+        _tmpSignature = _cursor.getString(_cursorIndexOfSignature);
+        _item.signature = _tmpSignature;
+        final boolean _tmpIsUploaded;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp_1 != 0;
+        _item.IsUploaded = _tmpIsUploaded;
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * The same lookup as getConnectionDisconnectionInvoiceDetails, but on Consumption_Table. It
+   * returns null when no row matches or invoiceNo is null.
+   */
+  @Override
+  public Consumption getConsumptionInvoiceDetails(String invoiceNo) {
+    final String _sql = "Select * from Consumption_Table  where Invoice_Number=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (invoiceNo == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, invoiceNo);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfInvoiceNumber = _cursor.getColumnIndexOrThrow("Invoice_Number");
+      final int _cursorIndexOfProjectname = _cursor.getColumnIndexOrThrow("Projectname");
+      final int _cursorIndexOfTenantCode = _cursor.getColumnIndexOrThrow("TenantCode");
+      final int _cursorIndexOfTenantName = _cursor.getColumnIndexOrThrow("TenantName");
+      final int _cursorIndexOfCustomerCode = _cursor.getColumnIndexOrThrow("CustomerCode");
+      final int _cursorIndexOfCustomerName = _cursor.getColumnIndexOrThrow("CustomerName");
+      final int _cursorIndexOfCustomerTRNNumber = _cursor.getColumnIndexOrThrow("CustomerTRNNumber");
+      final int _cursorIndexOfCustomerAddress = _cursor.getColumnIndexOrThrow("CustomerAddress");
+      final int _cursorIndexOfSupplierTRN = _cursor.getColumnIndexOrThrow("SupplierTRN");
+      final int _cursorIndexOfSuppliername = _cursor.getColumnIndexOrThrow("Suppliername");
+      final int _cursorIndexOfDate = _cursor.getColumnIndexOrThrow("Date");
+      final int _cursorIndexOfTime = _cursor.getColumnIndexOrThrow("Time");
+      final int _cursorIndexOfUserName = _cursor.getColumnIndexOrThrow("UserName");
+      final int _cursorIndexOfUserID = _cursor.getColumnIndexOrThrow("UserID");
+      final int _cursorIndexOfRegisteredAddress = _cursor.getColumnIndexOrThrow("RegisteredAddress");
+      final int _cursorIndexOfTeliphone = _cursor.getColumnIndexOrThrow("Teliphone");
+      final int _cursorIndexOfFax = _cursor.getColumnIndexOrThrow("Fax");
+      final int _cursorIndexOfEmail = _cursor.getColumnIndexOrThrow("Email");
+      final int _cursorIndexOfWebsite = _cursor.getColumnIndexOrThrow("Website");
+      final int _cursorIndexOfPreviousMeterreading = _cursor.getColumnIndexOrThrow("PreviousMeterreading");
+      final int _cursorIndexOfPresentMeterreading = _cursor.getColumnIndexOrThrow("PresentMeterreading");
+      final int _cursorIndexOfUnitsConsumed = _cursor.getColumnIndexOrThrow("UnitsConsumed");
+      final int _cursorIndexOfPressureFactor = _cursor.getColumnIndexOrThrow("PressureFactor");
+      final int _cursorIndexOfActualUnitConsumed = _cursor.getColumnIndexOrThrow("ActualUnitConsumed");
+      final int _cursorIndexOfTotalExcludingTax = _cursor.getColumnIndexOrThrow("TotalExcludingTax");
+      final int _cursorIndexOfTotalIncludingTax = _cursor.getColumnIndexOrThrow("TotalIncludingTax");
+      final int _cursorIndexOfTotalVat = _cursor.getColumnIndexOrThrow("TotalVat");
+      final int _cursorIndexOfPrevDate = _cursor.getColumnIndexOrThrow("prevDate");
+      final int _cursorIndexOfCurrentDate = _cursor.getColumnIndexOrThrow("currentDate");
+      final int _cursorIndexOfSignature = _cursor.getColumnIndexOrThrow("signature");
+      final int _cursorIndexOfIsUploaded = _cursor.getColumnIndexOrThrow("IsUploaded");
+      final Consumption _result;
+      if(_cursor.moveToFirst()) {
+        // All columns are read into locals first because Consumption is built through its
+        // constructor. The argument order below must follow that constructor's parameter order.
+        // Nearly all arguments are Strings, so a swap would still compile and would quietly put
+        // values in the wrong fields.
+        final String _tmpInvoice_Number;
+        _tmpInvoice_Number = _cursor.getString(_cursorIndexOfInvoiceNumber);
+        final String _tmpProjectname;
+        _tmpProjectname = _cursor.getString(_cursorIndexOfProjectname);
+        final String _tmpTenantCode;
+        _tmpTenantCode = _cursor.getString(_cursorIndexOfTenantCode);
+        final String _tmpTenantName;
+        _tmpTenantName = _cursor.getString(_cursorIndexOfTenantName);
+        final String _tmpCustomerCode;
+        _tmpCustomerCode = _cursor.getString(_cursorIndexOfCustomerCode);
+        final String _tmpCustomerName;
+        _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+        final String _tmpCustomerTRNNumber;
+        _tmpCustomerTRNNumber = _cursor.getString(_cursorIndexOfCustomerTRNNumber);
+        final String _tmpCustomerAddress;
+        _tmpCustomerAddress = _cursor.getString(_cursorIndexOfCustomerAddress);
+        final String _tmpSupplierTRN;
+        _tmpSupplierTRN = _cursor.getString(_cursorIndexOfSupplierTRN);
+        final String _tmpSuppliername;
+        _tmpSuppliername = _cursor.getString(_cursorIndexOfSuppliername);
+        final String _tmpDate;
+        _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        final String _tmpTime;
+        _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        final String _tmpUserName;
+        _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        final String _tmpUserID;
+        _tmpUserID = _cursor.getString(_cursorIndexOfUserID);
+        final String _tmpRegisteredAddress;
+        _tmpRegisteredAddress = _cursor.getString(_cursorIndexOfRegisteredAddress);
+        final String _tmpTeliphone;
+        _tmpTeliphone = _cursor.getString(_cursorIndexOfTeliphone);
+        final String _tmpFax;
+        _tmpFax = _cursor.getString(_cursorIndexOfFax);
+        final String _tmpEmail;
+        _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        final String _tmpWebsite;
+        _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+        final String _tmpPreviousMeterreading;
+        _tmpPreviousMeterreading = _cursor.getString(_cursorIndexOfPreviousMeterreading);
+        final String _tmpPresentMeterreading;
+        _tmpPresentMeterreading = _cursor.getString(_cursorIndexOfPresentMeterreading);
+        final String _tmpUnitsConsumed;
+        _tmpUnitsConsumed = _cursor.getString(_cursorIndexOfUnitsConsumed);
+        final String _tmpPressureFactor;
+        _tmpPressureFactor = _cursor.getString(_cursorIndexOfPressureFactor);
+        final String _tmpActualUnitConsumed;
+        _tmpActualUnitConsumed = _cursor.getString(_cursorIndexOfActualUnitConsumed);
+        final String _tmpTotalExcludingTax;
+        _tmpTotalExcludingTax = _cursor.getString(_cursorIndexOfTotalExcludingTax);
+        final String _tmpTotalIncludingTax;
+        _tmpTotalIncludingTax = _cursor.getString(_cursorIndexOfTotalIncludingTax);
+        final String _tmpTotalVat;
+        _tmpTotalVat = _cursor.getString(_cursorIndexOfTotalVat);
+        final String _tmpPrevDate;
+        _tmpPrevDate = _cursor.getString(_cursorIndexOfPrevDate);
+        final String _tmpCurrentDate;
+        _tmpCurrentDate = _cursor.getString(_cursorIndexOfCurrentDate);
+        final String _tmpSignature;
+        _tmpSignature = _cursor.getString(_cursorIndexOfSignature);
+        final boolean _tmpIsUploaded;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsUploaded);
+        _tmpIsUploaded = _tmp != 0;
+        _result = new Consumption(_tmpInvoice_Number,_tmpProjectname,_tmpTenantCode,_tmpTenantName,_tmpCustomerCode,_tmpCustomerName,_tmpCustomerTRNNumber,_tmpCustomerAddress,_tmpSupplierTRN,_tmpSuppliername,_tmpDate,_tmpTime,_tmpUserName,_tmpUserID,_tmpRegisteredAddress,_tmpTeliphone,_tmpFax,_tmpEmail,_tmpWebsite,_tmpPreviousMeterreading,_tmpPresentMeterreading,_tmpUnitsConsumed,_tmpPressureFactor,_tmpActualUnitConsumed,_tmpTotalExcludingTax,_tmpTotalIncludingTax,_tmpTotalVat,_tmpPrevDate,_tmpCurrentDate,_tmpSignature,_tmpIsUploaded);
+        // id is not a constructor argument, so it is set after construction. It is read from the
+        // same cursor row, so it always belongs to the same record.
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _result.setId(_tmpId);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Counts the Tax rows that match both the customer tax value and the product. The result is 0
+   * when either argument is null, since = NULL matches nothing.
+   */
+  @Override
+  public int getOfflineTax(String customerTax, String product) {
+    final String _sql = "Select COUNT(1) AS `num`  from Tax  where Customer_tax=? and Products_tax=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (customerTax == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, customerTax);
+    }
+    // Placeholders are bound in order: index 1 is compared with Customer_tax and index 2 with
+    // Products_tax. Swapping the two arguments swaps the columns they are matched against.
+    _argIndex = 2;
+    if (product == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, product);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns Tax_rate as stored text, or null when no row matches. A matching row whose Tax_rate is
+   * NULL also returns null, so null alone does not tell the two cases apart; getOfflineTax does.
+   * If several rows match, only the first is read, and without ORDER BY which one that is is up to
+   * SQLite.
+   */
+  @Override
+  public String getOfflineTaxRate(String customerTax, String product) {
+    final String _sql = "Select Tax_rate  from Tax  where Customer_tax=? and Products_tax=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (customerTax == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, customerTax);
+    }
+    _argIndex = 2;
+    if (product == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, product);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final String _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getString(0);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns the line items of one invoice, ordered by Priority with the lowest first. An unmatched
+   * or null invoice number gives an empty list. Items with equal Priority come back in no defined
+   * order.
+   */
+  @Override
+  public List<BillsItems> getBillItems(String invoiceNumber) {
+    final String _sql = "Select * from BillsItems  where InvoiceNumber=? Order By Priority ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (invoiceNumber == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, invoiceNumber);
+    }
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfItemNameValue = _cursor.getColumnIndexOrThrow("ItemNameValue");
+      final int _cursorIndexOfUnitofMeasureValue = _cursor.getColumnIndexOrThrow("UnitofMeasureValue");
+      final int _cursorIndexOfQuantityValue = _cursor.getColumnIndexOrThrow("QuantityValue");
+      final int _cursorIndexOfUnitPriceValue = _cursor.getColumnIndexOrThrow("UnitPriceValue");
+      final int _cursorIndexOfTotalpriceValue = _cursor.getColumnIndexOrThrow("TotalpriceValue");
+      final int _cursorIndexOfVatPercentageValue = _cursor.getColumnIndexOrThrow("Vat_percentageValue");
+      final int _cursorIndexOfVatAmountValue = _cursor.getColumnIndexOrThrow("VatAmountValue");
+      final int _cursorIndexOfPriority = _cursor.getColumnIndexOrThrow("Priority");
+      final int _cursorIndexOfInvoiceNumber = _cursor.getColumnIndexOrThrow("InvoiceNumber");
+      final List<BillsItems> _result = new ArrayList<BillsItems>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final BillsItems _item;
+        _item = new BillsItems();
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpItemNameValue;
+        _tmpItemNameValue = _cursor.getString(_cursorIndexOfItemNameValue);
+        _item.ItemNameValue = _tmpItemNameValue;
+        final String _tmpUnitofMeasureValue;
+        _tmpUnitofMeasureValue = _cursor.getString(_cursorIndexOfUnitofMeasureValue);
+        _item.UnitofMeasureValue = _tmpUnitofMeasureValue;
+        final String _tmpQuantityValue;
+        _tmpQuantityValue = _cursor.getString(_cursorIndexOfQuantityValue);
+        _item.QuantityValue = _tmpQuantityValue;
+        final String _tmpUnitPriceValue;
+        _tmpUnitPriceValue = _cursor.getString(_cursorIndexOfUnitPriceValue);
+        _item.UnitPriceValue = _tmpUnitPriceValue;
+        final String _tmpTotalpriceValue;
+        _tmpTotalpriceValue = _cursor.getString(_cursorIndexOfTotalpriceValue);
+        _item.TotalpriceValue = _tmpTotalpriceValue;
+        final String _tmpVat_percentageValue;
+        _tmpVat_percentageValue = _cursor.getString(_cursorIndexOfVatPercentageValue);
+        _item.Vat_percentageValue = _tmpVat_percentageValue;
+        final String _tmpVatAmountValue;
+        _tmpVatAmountValue = _cursor.getString(_cursorIndexOfVatAmountValue);
+        _item.VatAmountValue = _tmpVatAmountValue;
+        final int _tmpPriority;
+        // A NULL Priority reads back as 0 here. In the ORDER BY, however, SQLite puts NULLs ahead
+        // of every number, so such an item can appear before items whose Priority is actually 0.
+        _tmpPriority = _cursor.getInt(_cursorIndexOfPriority);
+        _item.Priority = _tmpPriority;
+        final String _tmpInvoiceNumber;
+        _tmpInvoiceNumber = _cursor.getString(_cursorIndexOfInvoiceNumber);
+        _item.InvoiceNumber = _tmpInvoiceNumber;
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }
