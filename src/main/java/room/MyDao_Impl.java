@@ -1739,29 +1739,29 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * Binding follows the statement's placeholder order, not the parameter order: contractNum goes
-   * to 1, isPaid to 2 and balance to 3. If the parameters or the SQL placeholders are reordered,
-   * these indices must move with them.
+   * Binding follows the statement's placeholder order: depositInvoiceNumber goes to 1, mordified to
+   * 2 and customer to 3. If the parameters or the SQL placeholders are reordered, these indices
+   * must move with them.
    */
   @Override
-  public void updateContractForDepositInvoice(String balance, String contractNum, Boolean isPaid) {
+  public void updateContractForDepositInvoice(String depositInvoiceNumber, String customer, Boolean mordified) {
     // The statement is acquired before the transaction starts and released only after it ends,
     // in the finally block. That way it goes back for reuse even when binding or execution
     // throws.
     SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateContractForDepositInvoice.acquire();
     this.__db.beginTransaction();
     try {
-      if (contractNum == null) {
+      if (depositInvoiceNumber == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, contractNum);
+        _stmt.bindString(1, depositInvoiceNumber);
       }
       Integer _tmp;
       // This is a three-state mapping: null binds SQL NULL, true binds 1 and false binds 0.
       // A null is never turned into 0.
-      if (isPaid == null) {
+      if (mordified == null) {
         _tmp = null;
-      } else if (isPaid) {
+      } else if (mordified) {
         _tmp = 1;
       } else {
         _tmp = 0;
@@ -1771,13 +1771,13 @@ public class MyDao_Impl implements MyDao {
       } else {
         _stmt.bindLong(2, Long.valueOf(_tmp));
       }
-      if (balance == null) {
+      if (customer == null) {
         _stmt.bindNull(3);
       } else {
-        _stmt.bindString(3, balance);
+        _stmt.bindString(3, customer);
       }
-      // The number of changed rows is discarded, so a contractNum that matches no row
-      // completes without error.
+      // The number of changed rows is discarded, so a customer that matches no row completes
+      // without error.
       _stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
     } finally {
@@ -1787,24 +1787,24 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * Same binding order as updateContractForDepositInvoice: contractNum at 1, isPaid at 2 and
-   * balance at 3.
+   * Same binding order as updateContractForDepositInvoice: depositInvoiceNumber at 1, mordified at
+   * 2 and customer at 3.
    */
   @Override
-  public void updateContractForConnectionDisconnnection(String balance, String contractNum, Boolean isPaid) {
+  public void updateContractForConnectionDisconnnection(String depositInvoiceNumber, String customer, Boolean mordified) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContractForConnectionDisconnnection.acquire();
     this.__db.beginTransaction();
     try {
-      if (contractNum == null) {
+      if (depositInvoiceNumber == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, contractNum);
+        __stmt.bindString(1, depositInvoiceNumber);
       }
       Integer _tmp;
-      // A null isPaid stays NULL; true and false become 1 and 0.
-      if (isPaid == null) {
+      // A null mordified stays NULL; true and false become 1 and 0.
+      if (mordified == null) {
         _tmp = null;
-      } else if (isPaid) {
+      } else if (mordified) {
         _tmp = 1;
       } else {
         _tmp = 0;
@@ -1814,10 +1814,10 @@ public class MyDao_Impl implements MyDao {
       } else {
         __stmt.bindLong(2, Long.valueOf(_tmp));
       }
-      if (balance == null) {
+      if (customer == null) {
         __stmt.bindNull(3);
       } else {
-        __stmt.bindString(3, balance);
+        __stmt.bindString(3, customer);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
@@ -1828,35 +1828,35 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * remarks is the first parameter but binds last, at index 3, after strDisconStatus at 1 and
-   * status at 2.
+   * value binds at index 1, mordified at 2 and contractNumber at 3, as the statement's
+   * placeholders stand.
    */
   @Override
-  public void blockUnblockContract(String remarks, String strDisconStatus, Boolean status) {
+  public void blockUnblockContract(String value, String contractNumber, Boolean mordified) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfBlockUnblockContract.acquire();
     this.__db.beginTransaction();
     try {
-      if (strDisconStatus == null) {
+      if (value == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, strDisconStatus);
+        __stmt.bindString(1, value);
       }
       Integer _tmp;
-      // A null status stays NULL rather than becoming 0.
-      if (status == null) {
+      // A null mordified stays NULL rather than becoming 0.
+      if (mordified == null) {
         _tmp = null;
       } else {
-        _tmp = status ? 1 : 0;
+        _tmp = mordified ? 1 : 0;
       }
       if (_tmp == null) {
         __stmt.bindNull(2);
       } else {
-         __stmt.bindLong(2, Long.valueOf(_tmp));
+        __stmt.bindLong(2, Long.valueOf(_tmp));
       }
-      if (remarks == null) {
+      if (contractNumber == null) {
         __stmt.bindNull(3);
       } else {
-         __stmt.bindString(3, remarks);
+        __stmt.bindString(3, contractNumber);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
@@ -1867,41 +1867,40 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * strDisconStatus is bound twice, to placeholders 1 and 2, so this statement takes four values
-   * from three arguments. status goes to 3 and remarks to 4, although remarks comes first in the
-   * signature.
+   * value is bound twice, to placeholders 1 and 2, so this statement takes four values from three
+   * arguments. mordified goes to 3 and contractNumber to 4.
    */
   @Override
-  public void CloseContract(String remarks, String strDisconStatus, Boolean status) {
+  public void CloseContract(String value, String contractNumber, Boolean mordified) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfCloseContract.acquire();
     this.__db.beginTransaction();
     try {
-      if (strDisconStatus == null) {
+      if (value == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, strDisconStatus);
+        __stmt.bindString(1, value);
       }
       // Same value as index 1. The statement's second placeholder receives it again.
-      if (strDisconStatus == null) {
+      if (value == null) {
         __stmt.bindNull(2);
       } else {
-        __stmt.bindString(2, strDisconStatus);
+        __stmt.bindString(2, value);
       }
       Integer _tmp;
-      if (status == null) {
+      if (mordified == null) {
         _tmp = null;
       } else {
-        _tmp = status ? 1 : 0;
+        _tmp = mordified ? 1 : 0;
       }
       if (_tmp == null) {
         __stmt.bindNull(3);
       } else {
         __stmt.bindLong(3, Long.valueOf(_tmp));
       }
-      if (remarks == null) {
+      if (contractNumber == null) {
         __stmt.bindNull(4);
       } else {
-        __stmt.bindString(4, remarks);
+        __stmt.bindString(4, contractNumber);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
@@ -1912,30 +1911,30 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * The binding order is strDisconStatus 1, strDisconnetionPer 2, isSynced 3 and remarks 4, even
-   * though remarks is first in the signature.
+   * The binding order is value 1, date 2, mordified 3 and contractNumber 4, as the statement's
+   * placeholders stand.
    */
   @Override
-  public void update(String remarks, String strDisconStatus, String strDisconnetionPer, Boolean isSynced) {
+  public void update(String value, String date, String contractNumber, Boolean mordified) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdate.acquire();
     this.__db.beginTransaction();
     try {
-      if (strDisconStatus == null) {
+      if (value == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, strDisconStatus);
+        __stmt.bindString(1, value);
       }
-      if (strDisconnetionPer == null) {
+      if (date == null) {
         __stmt.bindNull(2);
       } else {
-        __stmt.bindString(2, strDisconnetionPer);
+        __stmt.bindString(2, date);
       }
       Integer _tmp;
-      // A null isSynced binds NULL, so the column can end up NULL instead of 0 or 1.
-      if (isSynced == null) {
+      // A null mordified binds NULL, so the column can end up NULL instead of 0 or 1.
+      if (mordified == null) {
         _tmp = null;
       } else {
-        _tmp = isSynced ? 1 : 0;
+        _tmp = mordified ? 1 : 0;
       }
       if (_tmp == null) {
         __stmt.bindNull(3);
@@ -1943,10 +1942,10 @@ public class MyDao_Impl implements MyDao {
         __stmt.bindLong(3, Long.valueOf(_tmp));
       }
 
-      if (remarks == null) {
+      if (contractNumber == null) {
         __stmt.bindNull(4);
       } else {
-        __stmt.bindString(4, remarks);
+        __stmt.bindString(4, contractNumber);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
@@ -1957,64 +1956,63 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * The nine values bind in a different order from the signature. ArBalance, OsBalance,
-   * PrepaidBalance, ConnectionDate, ContractStatus, Multiplier and IsComFmp take 1 to 7, then
-   * Agreementdate takes 8 and contractNumber 9. For example, Agreementdate is the first argument
-   * but lands on placeholder 8.
+   * The nine values bind in signature order. SupplierName, SupplierTRN, SupplierAddress,
+   * FlatType, Contract_Type, TaxRule and TeenantName take 1 to 7, then ContractNumber takes 8 and
+   * Customer 9.
    */
   @Override
-  public void updateContractForNewData(String Agreementdate,String contractNumber,String ArBalance,String OsBalance,String PrepaidBalance,String ConnectionDate,String ContractStatus,String Multiplier, String IsComFmp) {
+  public void updateContractForNewData(String SupplierName,String SupplierTRN,String SupplierAddress,String FlatType,String Contract_Type,String TaxRule,String TeenantName,String ContractNumber, String Customer) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContractForNewData.acquire();
     this.__db.beginTransaction();
     try {
-      if (ArBalance == null) {
+      if (SupplierName == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, ArBalance);
+        __stmt.bindString(1, SupplierName);
       }
-      if (OsBalance == null) {
+      if (SupplierTRN == null) {
         __stmt.bindNull(2);
       } else {
-        __stmt.bindString(2, OsBalance);
+        __stmt.bindString(2, SupplierTRN);
       }
-      if (PrepaidBalance == null) {
+      if (SupplierAddress == null) {
         __stmt.bindNull(3);
       } else {
-        __stmt.bindString(3, PrepaidBalance);
+        __stmt.bindString(3, SupplierAddress);
       }
 
-      if (ConnectionDate == null) {
+      if (FlatType == null) {
         __stmt.bindNull(4);
       } else {
-        __stmt.bindString(4, ConnectionDate);
+        __stmt.bindString(4, FlatType);
       }
-      if (ContractStatus == null) {
+      if (Contract_Type == null) {
         __stmt.bindNull(5);
       } else {
-        __stmt.bindString(5, ContractStatus);
+        __stmt.bindString(5, Contract_Type);
       }
-      if (Multiplier == null) {
+      if (TaxRule == null) {
         __stmt.bindNull(6);
       } else {
-        __stmt.bindString(6, Multiplier);
+        __stmt.bindString(6, TaxRule);
       }
-      if (IsComFmp == null) {
+      if (TeenantName == null) {
         __stmt.bindNull(7);
       } else {
-        __stmt.bindString(7, IsComFmp);
+        __stmt.bindString(7, TeenantName);
       }
 
-      if (Agreementdate == null) {
+      if (ContractNumber == null) {
         __stmt.bindNull(8);
       } else {
-        __stmt.bindString(8, Agreementdate);
+        __stmt.bindString(8, ContractNumber);
       }
 
       // This is the last bound value, at index 9; a null here binds NULL.
-      if (contractNumber == null) {
+      if (Customer == null) {
         __stmt.bindNull(9);
       } else {
-        __stmt.bindString(9, contractNumber);
+        __stmt.bindString(9, Customer);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
@@ -2025,27 +2023,27 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * newcontract is a primitive boolean, so unlike the methods taking Boolean it can never bind
+   * mordified is a primitive boolean, so unlike the methods taking Boolean it can never bind
    * NULL: true gives 1 and false gives 0.
    */
   @Override
-  public void updateContractForNewContract(String contractno, String remarks, boolean newcontract) {
+  public void updateContractForNewContract(String InitialMeterReading, String ContractNumber, boolean mordified) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContractForNewContract.acquire();
     this.__db.beginTransaction();
     try {
-      if (remarks == null) {
+      if (InitialMeterReading == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, remarks);
+        __stmt.bindString(1, InitialMeterReading);
       }
-         // Index 2 sits between remarks at 1 and contractno at 3, matching neither the
-         // signature order nor an alphabetical one.
-         __stmt.bindLong(2, newcontract ? 1 : 0);
+      // Index 2 sits between InitialMeterReading at 1 and ContractNumber at 3, as the statement's
+      // placeholders stand, not in signature order.
+      __stmt.bindLong(2, mordified ? 1 : 0);
 
-      if (contractno == null) {
+      if (ContractNumber == null) {
         __stmt.bindNull(3);
       } else {
-        __stmt.bindString(3, contractno);
+        __stmt.bindString(3, ContractNumber);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
