@@ -43,6 +43,12 @@ public class DashBoard extends Activity {
         setContentView(R.layout.dash_board);
         ButterKnife.bind(DashBoard.this);
         logged_in_User.setText(((AppController) getApplicationContext()).getManager().getLoggedInUserName());
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, Offline.class));
+            }
+        });
         contract.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -334,16 +334,16 @@ public class Offline extends Activity implements View.OnClickListener {
                         // one-argument form belongs to the first pass, so the two must not be
                         // swapped.
                         OfflineSyncContracts offlineSyncContracts = new OfflineSyncContracts(jsonFieldSingle, "2");
-                        db.Dao().updateContractForNewData(offlineSyncContracts.getContract_number(), offlineSyncContracts.getCustomer(), offlineSyncContracts.getSupplierName(), offlineSyncContracts.getSupplierTRN()
-                                , offlineSyncContracts.getSupplierAddress(), offlineSyncContracts.getFlatType(), offlineSyncContracts.getContract_Type(), offlineSyncContracts.getTaxRule(), offlineSyncContracts.getTenantName());
+                        db.Dao().updateContractForNewData(offlineSyncContracts.getSupplierName(), offlineSyncContracts.getSupplierTRN()
+                                , offlineSyncContracts.getSupplierAddress(), offlineSyncContracts.getFlatType(), offlineSyncContracts.getContract_Type(), offlineSyncContracts.getTaxRule(), offlineSyncContracts.getTenantName(), offlineSyncContracts.getContract_number(), offlineSyncContracts.getCustomer());
                     } else {
                         JSONArray jsonLINArray = jsonTab.getJSONArray("LIN");
                         for (int i = 0; i < jsonLINArray.length(); i++) {
                             JSONObject jsonObjectMulti = jsonLINArray.getJSONObject(i);
                             JSONArray jsonFieldMulti = jsonObjectMulti.getJSONArray("FLD");
                             OfflineSyncContracts offlineSyncContracts = new OfflineSyncContracts(jsonFieldMulti, "2");
-                            db.Dao().updateContractForNewData(offlineSyncContracts.getContract_number(), offlineSyncContracts.getCustomer(), offlineSyncContracts.getSupplierName(), offlineSyncContracts.getSupplierTRN()
-                                    , offlineSyncContracts.getSupplierAddress(), offlineSyncContracts.getFlatType(), offlineSyncContracts.getContract_Type(), offlineSyncContracts.getTaxRule(), offlineSyncContracts.getTenantName());
+                            db.Dao().updateContractForNewData(offlineSyncContracts.getSupplierName(), offlineSyncContracts.getSupplierTRN()
+                                    , offlineSyncContracts.getSupplierAddress(), offlineSyncContracts.getFlatType(), offlineSyncContracts.getContract_Type(), offlineSyncContracts.getTaxRule(), offlineSyncContracts.getTenantName(), offlineSyncContracts.getContract_number(), offlineSyncContracts.getCustomer());
                             // This re-reads each contract after its update, which costs one extra
                             // database read per row inside the loop.
                             Log.d("TAG", "onPostExecute: " + db.Dao().getContractsDetails(offlineSyncContracts.getContract_number()));
@@ -496,7 +496,7 @@ public class Offline extends Activity implements View.OnClickListener {
             OutstandingInvoice invoice = new OutstandingInvoice("", item.getInvoice_no(), item.getInvoicetype(), item.getInvoiceDate(), item.getSite(), item.getCustomer(),
                     item.getCustomerDescription(), item.getQuantity(), item.getAmount(), item.getOutStandingAmount(), item.getCurrency(), item.getUserName(),
                     item.getOwner(), item.getOwnerDescription(), item.getProject(), item.getProjectDescription(), item.getContractNumber(), item.getCustomerAddressCode(), true);
-            if (db.Dao().getInvoiceCount(invoice.getInvoice_no()) > 1) {
+            if (db.Dao().getInvoiceCount(invoice.getInvoice_no()) > 0) {
                 db.Dao().updateOutstandingInvoice(item.getSite(), item.getCustomer(), item.getCustomerDescription(), item.getQuantity(), item.getAmount(), item.getOutStandingAmount(), item.getCurrency(), item.getInvoice_no());
             } else {
                 db.Dao().addOutStandingInvoices(invoice);
@@ -588,7 +588,7 @@ public class Offline extends Activity implements View.OnClickListener {
             PriceListModel pricelistModel = pricelist.get(x);
             PriceList priceList = new PriceList(pricelistModel.getStartdate(), pricelistModel.getEndDate(), pricelistModel.getCustomer(), pricelistModel.getCustomerDescription()
                     , pricelistModel.getProduct(), pricelistModel.getProductDescription(), pricelistModel.getSite(), pricelistModel.getCurrency(), pricelistModel.getPrice());
-            if (db.Dao().getPriceListCount(priceList.getSite(), priceList.getEndDate(), priceList.getStartdate(), priceList.getCustomer(), priceList.getCustomerDescription()) > 1) {
+            if (db.Dao().getPriceListCount(priceList.getSite(), priceList.getEndDate(), priceList.getStartdate(), priceList.getCustomer(), priceList.getCustomerDescription()) > 0) {
                 db.Dao().updatePriceList(pricelistModel.getPrice(), priceList.getSite(), priceList.getEndDate(), priceList.getStartdate(), priceList.getCustomer(), priceList.getCustomerDescription());
             } else {
                 db.Dao().addPriceList(priceList);
@@ -681,7 +681,7 @@ public class Offline extends Activity implements View.OnClickListener {
             NoMeterPriceList noMeterPriceList = this.noMeterPricelist.get(x);
             MeterIssues priceList = new MeterIssues(noMeterPriceList.getOwner(), noMeterPriceList.getProject(), noMeterPriceList.getFlatType(), noMeterPriceList.getFlatDescription()
                     , noMeterPriceList.getQuantity(), noMeterPriceList.getAmount());
-            if (db.Dao().getNoMeterCount(priceList.getOwner(), priceList.getProject(), noMeterPriceList.getFlatType(), noMeterPriceList.getFlatDescription()) > 1) {
+            if (db.Dao().getNoMeterCount(priceList.getOwner(), priceList.getProject(), noMeterPriceList.getFlatType(), noMeterPriceList.getFlatDescription()) > 0) {
                 db.Dao().updateNoMeter(priceList.getQuantity(), priceList.getAmount(), priceList.getOwner(), priceList.getProject(), noMeterPriceList.getFlatType(), noMeterPriceList.getFlatDescription());
             } else {
                 db.Dao().addMeterIssue(priceList);

@@ -21,7 +21,7 @@ import org.w3c.dom.NodeList;
 
 public class HttpTransportSE {
     private final String url;
-    /** When set, the request and the answer are printed to standard output. */
+    /** When set, each answer is printed to standard output (the request, which holds the password, is not). */
     public boolean debug;
 
     public HttpTransportSE(String url) {
@@ -55,7 +55,6 @@ public class HttpTransportSE {
             InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             byte[] answer = in == null ? new byte[0] : readAll(in);
             if (debug) {
-                System.out.println("SOAP request: " + new String(request, "UTF-8"));
                 System.out.println("SOAP answer (HTTP " + status + "): " + new String(answer, "UTF-8"));
             }
             Element body = body(answer);
