@@ -2,8 +2,9 @@
 // SOAP 1.1 server answering the operation "run" at the path the app calls, per public name, from
 // its data file data.txt beside it. Answers are computed from the call (a user's own rows where
 // the call passes the user); bad credentials, a malformed call or an unknown public name answer
-// status 0 with a message, as the service does.
-//   Run it from the project folder: java stubs/servers/x3/X3StandIn.java
+// status 0 with a message, as the service does. Payments (YMTRPAY) lower the outstanding amount
+// of the invoice in memory; data.txt is left as it is. Beside it, it serves CreateInvoice.java.
+//   Run it from the project folder: mvn -q test-compile && java -cp target/test-classes x3.X3StandIn
 //   (it listens where the app's setting src/main/resources/configuration.properties points, and
 //   takes its credentials; -Dalmezo.port=9000 overrides a line there as it does for the app).
 //   Tests start it in-process with X3StandIn.start(...) on a free port.
@@ -22,10 +23,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
@@ -71,7 +76,9 @@ public class X3StandIn implements HttpHandler {
     /** Serves at host:port (0 for a free port) until stopped; getAddress() tells the port. */
     public static HttpServer start(String host, int port, String user, String password, File dataFile) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(host, port), 0);
-        server.createContext(PATH, new X3StandIn(user, password, dataFile));
+        X3StandIn x3 = new X3StandIn(user, password, dataFile);
+        server.createContext(PATH, x3);
+        server.createContext(CreateInvoice.PATH, new CreateInvoice(x3));
         server.start();
         return server;
     }
@@ -100,6 +107,35 @@ public class X3StandIn implements HttpHandler {
                 return tab(rows(publicName, "O_USRNAM", arg(input, 1)));
             case "YMTRBMREAS": // reasons of one kind: "1" block, "2" no meter
                 return tab(rows(publicName, "O_RSNTYP", arg(input, 1)));
+            case "YMTRINVAMT": { // the invoice's outstanding amount, the group's field at index 1
+                Map<String, String> invoice = invoice(arg(input, 1));
+                if (invoice == null) {
+                    throw new Refusal("Invoice " + arg(input, 1) + " not found");
+                }
+                Map<String, String> amount = new LinkedHashMap<>();
+                amount.put("O_INVNUM", invoice.get("O_INVNUM"));
+                amount.put("O_OUTSTAAMT", invoice.get("O_OUTSTAAMT"));
+                return "{\"RESULT\":{\"GRP\":{\"ID\":\"1\",\"FLD\":" + fld(amount) + "}}}";
+            }
+            case "YMTRPAY":
+                return pay(input);
+            case "I_YCHQDAT": // the banks a cheque of that date can be drawn on
+                chequeDate(arg(input, 1));
+                return tab(rows("YMTRBNKACC", null, null));
+            case "Y10CCRDET": { // card types of a kind, as XML: CardListRequest.parseXML reads it
+                if (input.get("I_YCARDTYPE") == null) {
+                    throw new Refusal("Malformed call: I_YCARDTYPE missing");
+                }
+                StringBuilder lin = new StringBuilder();
+                for (Map<String, String> row : rows(publicName, "O_YCARDTYPE", input.get("I_YCARDTYPE"))) {
+                    lin.append("<LIN>");
+                    for (Map.Entry<String, String> field : row.entrySet()) {
+                        lin.append("<FLD NAME=\"").append(field.getKey()).append("\">").append(xml(field.getValue())).append("</FLD>");
+                    }
+                    lin.append("</LIN>");
+                }
+                return "<RESULT><TAB>" + lin + "</TAB></RESULT>";
+            }
             case "YMTRPRILST":
             case "YMTRNMTLST":
             case "YMTRBNKACC":
@@ -107,6 +143,77 @@ public class X3StandIn implements HttpHandler {
                 return tab(rows(publicName, null, null));
             default:
                 throw new Refusal("Unknown public name " + publicName);
+        }
+    }
+
+    /** The outstanding invoice of that number, or null. */
+    Map<String, String> invoice(String number) {
+        List<Map<String, String>> rows = rows("YMTROUTINV", "O_INVNUM", number);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /**
+     * YMTRPAY, arguments as PaymentReceipt.CreatePayment sends them: records the payment, lowers
+     * the invoice's outstanding amount by the total less a card's service charge and VAT, and
+     * answers status "2", a message and the receipt in the second GRP; an unknown invoice answers
+     * status "1" and why.
+     */
+    String pay(Map<String, String> input) throws Refusal {
+        Map<String, String> receipt = new LinkedHashMap<>();
+        Map<String, String> invoice = invoice(arg(input, 1));
+        List<Map<String, String>> mode = rows("YMTRPAYMOD", "O_MOD", arg(input, 4));
+        if (invoice == null) {
+            receipt.put("O_STA", "1");
+            receipt.put("O_MESS", "Invoice " + arg(input, 1) + " not found");
+        } else if (mode.isEmpty()) {
+            throw new Refusal("Unknown payment mode " + arg(input, 4));
+        } else {
+            double total = number(arg(input, 3));
+            double paid = "3".equals(arg(input, 4)) ? total - number(arg(input, 10)) - number(arg(input, 11)) : total;
+            invoice.put("O_OUTSTAAMT", String.format(Locale.US, "%.2f", number(invoice.get("O_OUTSTAAMT")) - paid));
+            if (!data.containsKey("YMTRPAY")) {
+                data.put("YMTRPAY", new ArrayList<Map<String, String>>());
+            }
+            String payment = String.format(Locale.US, "PAY-%04d", data.get("YMTRPAY").size() + 1);
+            receipt.put("O_STA", "2");
+            receipt.put("O_MESS", "Payment " + payment + " recorded");
+            receipt.put("O_PAYNUM", payment);
+            receipt.put("O_SITE", invoice.get("O_SITE"));
+            receipt.put("O_BPR", invoice.get("O_BP"));
+            receipt.put("O_ADD", invoice.get("O_BPADD"));
+            receipt.put("O_SAC", mode.get(0).get("O_SAC"));
+            receipt.put("O_ACC", mode.get(0).get("O_ACC"));
+            receipt.put("O_ACCDAT", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+            receipt.put("O_BAN", arg(input, 5));
+            receipt.put("O_CUR", invoice.get("O_CUR"));
+            receipt.put("O_AMT", arg(input, 3));
+            receipt.put("O_BPRAMT", arg(input, 3));
+            receipt.put("O_BANAMT", arg(input, 3));
+            receipt.put("O_CHQNUM", arg(input, 2));
+            data.get("YMTRPAY").add(receipt);
+        }
+        Map<String, String> call = new LinkedHashMap<>();
+        call.put("I_INVNUM", arg(input, 1));
+        return "{\"RESULT\":{\"GRP\":[{\"ID\":\"1\",\"FLD\":" + fld(call) + "},{\"ID\":\"2\",\"FLD\":" + fld(receipt) + "}]}}";
+    }
+
+    /** A number the call sends; text that is none refuses the call. */
+    static double number(String text) throws Refusal {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            throw new Refusal("Malformed call: " + text + " is no number");
+        }
+    }
+
+    /** Refuses a cheque date that is no yyyyMMdd date, or more than six months old (stale). */
+    static void chequeDate(String date) throws Refusal {
+        try {
+            if (LocalDate.parse(date, DateTimeFormatter.BASIC_ISO_DATE).isBefore(LocalDate.now().minusMonths(6))) {
+                throw new Refusal("Cheque date " + date + " is more than six months old");
+            }
+        } catch (DateTimeParseException e) {
+            throw new Refusal("Malformed call: cheque date " + date + " is no yyyyMMdd date");
         }
     }
 

@@ -17,6 +17,8 @@ import model.SuccessDO;
 
 import org.kobjects.base64.Base64;
 
+import utils.Configuration;
+
 public class OnlinePayments extends AsyncTask<String, Void, Boolean> {
 
     private String code;
@@ -95,7 +97,7 @@ public class OnlinePayments extends AsyncTask<String, Void, Boolean> {
         try {
 
             // Configuration information.
-            Url = " http://203.0.113.10/MeterReading.asmx";
+            Url = "http://" + Configuration.getIP() + ":" + Configuration.getPort() + "/MeterReading.asmx";
             urlConnection = (HttpURLConnection) (new URL(Url).openConnection());
 
             urlConnection.setRequestMethod("POST");

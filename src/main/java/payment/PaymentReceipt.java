@@ -372,7 +372,8 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
 
     /**
      * Builds dd/MM/yyyy with zero padding. For example, day 5 and month 3 give "05/03/" followed
-     * by the year. Utils.getFormatted turns this text into the server format before sending.
+     * by the year. Utils.getFormatted turns this text into the server format before sending. The
+     * service then checks the date and sends the banks for it.
      */
     private void showDate(int year, int month, int day) {
         String selectedDay = Integer.toString(day);
@@ -385,11 +386,12 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
         }
         chequeDate.setText(new StringBuilder().append(selectedDay)
                 .append("/").append(selectedMonth).append("/").append(year));
+        new CheckCheaqueDateValidity().execute();
     }
 
     /**
      * Sends the cheque date in the I_YCHQDAT request. A non-empty reply is parsed as bank rows and
-     * added to the spinner lists.
+     * replaces the spinner lists.
      */
     public class CheckCheaqueDateValidity extends AsyncTask<String,Void,String> {
         ProgressDialog pd;
@@ -413,6 +415,8 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 try {
                     JSONObject object = new JSONObject(s);
                     JSONArray array=object.getJSONObject("RESULT").getJSONObject("TAB").getJSONArray("LIN");
+                    bankmodelList.clear();
+                    bankNameList.clear();
                     for (int i = 0; i <array.length() ; i++) {
                         JSONObject body=array.getJSONObject(i);
                         BankModel model=new BankModel(body.getJSONArray("FLD"));

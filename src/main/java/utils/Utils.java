@@ -7,9 +7,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Base64;
 
+import common.Common;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,6 +102,29 @@ public class Utils {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                    }
+                })
+                .show();
+    }
+
+    /**
+     * Asks for the image from the camera, which writes it to a new file at Common.imageUri (request
+     * 3), or from the gallery (request 2); the activity's onActivityResult takes it from there.
+     */
+    public static void selectImageDialog(final Activity activity, String title) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setItems(new String[]{"Camera", "Gallery"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (which == 0) {
+                            File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), getTimeInMilliseconds() + ".jpg");
+                            Common.imageUri = Uri.fromFile(file);
+                            activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                                    .putExtra(MediaStore.EXTRA_OUTPUT, Common.imageUri), 3);
+                        } else {
+                            activity.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 2);
+                        }
                     }
                 })
                 .show();

@@ -16,6 +16,8 @@ import evririx.NewContractList;
 
 import invoices.Connection_Disconnection_Invoice_details;
 
+import payment.InvoiceList;
+
 /**
  * Home screen after login: shows the logged-in user and a tile for each part of the app.
  */
@@ -53,6 +55,12 @@ public class DashBoard extends Activity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(DashBoard.this, NewContractList.class));
+            }
+        });
+        payment.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, InvoiceList.class));
             }
         });
         connect_disconnection_invoice.setOnClickListener(new View.OnClickListener() {

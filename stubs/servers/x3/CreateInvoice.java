@@ -1,15 +1,15 @@
-/*
- * Stand-in of the online-payment link service (MeterReading.asmx, SOAP operation CreateInvoice),
- * which cannot be had here. It sends no email and creates no payment link: it only answers the
- * call as payment.OnlinePayments makes it, with Status 1 when every invoice number in the call is
- * one it knows and an email is given, else Status 0. JDK only.
- */
+// Stand-in for the online-payment link service (MeterReading.asmx, SOAP operation CreateInvoice),
+// which cannot be had here. It sends no email and creates no payment link: it answers the call as
+// payment.OnlinePayments makes it, with Status 1 when every invoice number in the call is an
+// outstanding invoice of the X3 stand-in (data.txt) and an email is given, else Status 0. JDK only.
+// X3StandIn serves it at PATH beside the X3 service, so the app's one setting reaches both.
+package x3;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.Collection;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -17,12 +17,12 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 public class CreateInvoice implements HttpHandler {
+    public static final String PATH = "/MeterReading.asmx";
     private static final String NS = "http://mdasol.com/MeterReading";
-    private final Collection<String> invoices;
+    private final X3StandIn x3;
 
-    /** invoices: the invoice numbers the service knows, read at each call. */
-    public CreateInvoice(Collection<String> invoices) {
-        this.invoices = invoices;
+    CreateInvoice(X3StandIn x3) {
+        this.x3 = x3;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class CreateInvoice implements HttpHandler {
             NodeList numbers = request.getElementsByTagNameNS(NS, "string");
             boolean known = numbers.getLength() > 0;
             for (int i = 0; i < numbers.getLength(); i++) {
-                known &= invoices.contains(numbers.item(i).getTextContent().trim());
+                known &= x3.invoice(numbers.item(i).getTextContent().trim()) != null;
             }
             if (known && email.getLength() > 0 && !email.item(0).getTextContent().trim().isEmpty()) {
                 status = 1;
