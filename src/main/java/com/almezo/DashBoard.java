@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 
 import common.AppController;
 
+import consumption.Consumption;
+
 import evririx.NewContractList;
 
 import invoices.Connection_Disconnection_Invoice_details;
@@ -47,6 +49,12 @@ public class DashBoard extends Activity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(DashBoard.this, NewContractList.class));
+            }
+        });
+        consumption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, Consumption.class));
             }
         });
         connect_disconnection_invoice.setOnClickListener(new View.OnClickListener() {
