@@ -114,9 +114,9 @@ public class GenerateConsumption {
         // VAT is worked out again on the summed net, not by adding the per-line VAT values.
         String Vat = getVAT(taxRate, totalSum.toString());
         Consumption consumption1 = new Consumption(invoiceNumber, contracts.getProject(), contracts.getTenantName(), contracts.getTenantName(),
-                contracts.getCustomer_Description(), contracts.getCustomer(), contracts.getCustomerTRNNumber(), contracts.getAddress(),
+                contracts.getCustomer(), contracts.getCustomer_Description(), contracts.getCustomerTRNNumber(), contracts.getAddress(),
                 contracts.getSupplierTRN(), contracts.getSupplierName(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), utils.Utils.getCurrentTime(),
-                appController.getManager().getLoggedInUserName(), contracts.getUser(), contracts.getAddress(), "", "", "", "", previousReading, reading, total, contracts.getPressure_factor(), total, totalSum.toString(), getTotal(
+                appController.getManager().getLoggedInUserName(), contracts.getUser(), contracts.getSupplierAddress(), "", "", "", "", previousReading, reading, total, contracts.getPressure_factor(), total, totalSum.toString(), getTotal(
                 totalSum.toString(), Vat), Vat, contracts.getPrevious_Reading_Date(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), getTotal(
                 totalSum.toString(), Vat), false);
         OutstandingInvoice outStandingInvoices = new OutstandingInvoice(contracts.getCustomerEmail(), invoiceNumber, "CNM", consumption1.getDate(),
@@ -128,7 +128,6 @@ public class GenerateConsumption {
 
         db.Dao().addOutStandingInvoices(outStandingInvoices);
         db.Dao().addConsumption(consumption1);
-        db.Dao().addOutStandingInvoices(outStandingInvoices);
         consumption = invoiceNumber;
         // These static fields belong to the screen the alert below navigates to.
         ConsumptionPreview.imagePath = "";

@@ -17,6 +17,9 @@ import butterknife.ButterKnife;
 
 import com.almezo.R;
 
+import common.AppController;
+import common.GenerateConsumption;
+
 /**
  * Meter-reading screen: submit generates the consumption invoice for the contract number entered,
  * from the current and previous readings entered.
@@ -68,6 +71,13 @@ public class Consumption extends Activity {
             @Override
             public void onClick(View view) {
                 finish();
+            }
+        });
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GenerateConsumption.generateConsumptionOffline(currentReading.getText().toString(), ((AppController) getApplicationContext()).getDb(),
+                        contractNumber.getText().toString(), Consumption.this, previousReading.getText().toString());
             }
         });
     }

@@ -15,9 +15,11 @@ import butterknife.ButterKnife;
 
 import com.almezo.R;
 
+import common.AppController;
+
 /**
- * Consumption invoice preview: shows the invoice that GenerateConsumption stored, named by the
- * statics it sets before opening this screen.
+ * Consumption invoice preview: shows the invoice named by {@link #invoice}, which
+ * GenerateConsumption sets (with {@link #imagePath}) before opening this screen.
  */
 public class ConsumptionPreview extends Activity {
     public static String imagePath = "";
@@ -111,5 +113,28 @@ public class ConsumptionPreview extends Activity {
                 finish();
             }
         });
+        room.Consumption consumption = ((AppController) getApplicationContext()).getDb().Dao().getConsumptionInvoiceDetails(invoice);
+        invoice_number.setText(consumption.getInvoice_Number());
+        project_name.setText(consumption.getProjectname());
+        teenant_name.setText(consumption.getTenantName());
+        customer_name.setText(consumption.getCustomerName());
+        customer_trn.setText(consumption.getCustomerTRNNumber());
+        customer_address.setText(consumption.getCustomerAddress());
+        suplier_name.setText(consumption.getSuppliername());
+        supplier_trn.setText(consumption.getSupplierTRN());
+        registered_supplier_address.setText(consumption.getRegisteredAddress());
+        date_time.setText(consumption.getDate() + " " + consumption.getTime());
+        name_id.setText(consumption.getUserName() + " / " + consumption.getUserID());
+        previousDate.setText(consumption.getPrevDate());
+        previousUnits.setText(consumption.getPreviousMeterreading());
+        cuurentDate.setText(consumption.getCurrentDate());
+        currentUnits.setText(consumption.getPresentMeterreading());
+        consumedUnits.setText(consumption.getUnitsConsumed());
+        pressure_Factor.setText(consumption.getPressureFactor());
+        actual_consumed_units.setText(consumption.getActualUnitConsumed());
+        total_excluding_vat.setText(consumption.getTotalExcludingTax());
+        vat_value.setText(consumption.getTotalVat());
+        total_includingvat.setText(consumption.getTotalIncludingTax());
+        out_amount.setText(consumption.getTotalIncludingTax());
     }
 }
