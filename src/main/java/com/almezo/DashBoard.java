@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 
 import common.AppController;
 
+import consumption.Consumption;
+
 import evririx.NewContractList;
 
 import invoices.Connection_Disconnection_Invoice_details;
@@ -55,6 +57,12 @@ public class DashBoard extends Activity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(DashBoard.this, NewContractList.class));
+            }
+        });
+        consumption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(DashBoard.this, Consumption.class));
             }
         });
         payment.setOnClickListener(new View.OnClickListener() {
