@@ -113,6 +113,8 @@ public class CardListRequest extends AsyncTask<String, Void, Boolean> {
                     TAG = xpp.getName();
                     if (TAG.equalsIgnoreCase("FLD")) {
                         FLD = xpp.getAttributeValue(null, "NAME");
+                        // an empty field has no text of its own
+                        strValue = "";
                     } else if (TAG.equalsIgnoreCase("GRP")) {
                     } else if (TAG.equalsIgnoreCase("TAB")) {
                         finantialCardMainDO.cardDOS = new ArrayList<CardDO>();
@@ -120,9 +122,9 @@ public class CardListRequest extends AsyncTask<String, Void, Boolean> {
                         cardDO = new CardDO();
                     }
                 } else if (eventType == XmlPullParser.END_TAG) {
-                    // TAG still holds the name of the last opened tag
+                    // only a field's own end takes its text, not the row or table end after it
                     String endTag = xpp.getName();
-                    if (endTag != null && TAG.equalsIgnoreCase("FLD")) {
+                    if (endTag != null && endTag.equalsIgnoreCase("FLD")) {
                         if (FLD.equalsIgnoreCase("O_YCARDCATG2")) {
                             if (strValue.length() > 0) {
                                 cardDO.card = strValue;

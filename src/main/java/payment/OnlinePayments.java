@@ -74,9 +74,9 @@ public class OnlinePayments extends AsyncTask<String, Void, Boolean> {
                 "   <soapenv:Header>\n" +
                 "      <met:AuthUser>\n" +
                 "         <!--Optional:-->\n" +
-                "         <met:Username>Web</met:Username>\n" +
+                "         <met:Username>" + escapeXml(Configuration.getONLINEUSERNAME()) + "</met:Username>\n" +
                 "         <!--Optional:-->\n" +
-                "         <met:Password>YOUR_PASSWORD</met:Password>\n" +
+                "         <met:Password>" + escapeXml(Configuration.getONLINEPASSWORD()) + "</met:Password>\n" +
                 "      </met:AuthUser>\n" +
                 "   </soapenv:Header>\n" +
                 "   <soapenv:Body>\n" +
@@ -102,7 +102,7 @@ public class OnlinePayments extends AsyncTask<String, Void, Boolean> {
 
             urlConnection.setRequestMethod("POST");
             urlConnection.setRequestProperty("Content-Type", "text/xml");
-            urlConnection.setRequestProperty("Authorization","Basic " + Base64.encode("Web:YOUR_PASSWORD".getBytes()));
+            urlConnection.setRequestProperty("Authorization","Basic " + Base64.encode((Configuration.getONLINEUSERNAME() + ":" + Configuration.getONLINEPASSWORD()).getBytes()));
             urlConnection.setDoInput(true);
             urlConnection.setDoOutput(true);
 

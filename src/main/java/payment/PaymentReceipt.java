@@ -53,6 +53,7 @@ import common.WebServiceAcess;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import model.BankModel;
 import model.FinantialCardMainDO;
@@ -159,8 +160,8 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
     private int year, month, day;
     /**
      * These statics are read in onCreate, so they must be set before the activity starts. An empty
-     * amount makes onCreate fetch it from the server. onDestroy clears amount and invoiceNumber so
-     * the next launch does not reuse them.
+     * amount makes onCreate fetch it from the server. onDestroy clears amount and invoiceNumber when
+     * the screen finishes, so the next launch does not reuse them; a recreate (rotation) keeps them.
      */
     public static String invoiceNumber = "";
     public static String amount = "";
@@ -514,7 +515,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                     // On a failed or unparsable reply the bank list is never requested.
                     new FetchBankList().execute();
                 } catch (Exception e) {
-                    e.fillInStackTrace();
+                    Utils.showAlertNormal(PaymentReceipt.this, "The invoice amount could not be read: " + e.getMessage());
                 }
             } else {
                 Utils.showAlertNormal(PaymentReceipt.this, Common.message);
@@ -550,7 +551,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 bank1 = bank.getSelectedItem().toString();
                 dats =  Utils.getFormatted(chequeDate.getText().toString());
                 imageByteCode = Utils.getBase64(imagePath);
-                totalAmmount = Double.valueOf(amountValue.getText().toString());
+                totalAmmount = Double.valueOf(amountValue.getText().toString().replace(",",""));
                 staff = "2";
 
             }else if(paymentMode.getCheckedRadioButtonId()==creditCard.getId()){
@@ -559,7 +560,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 // 1000.0. When the bank pays, both labels read "0.00", so the total equals the
                 // amount.
                 cardtype =  tvCardSelection.getText().toString().trim();
-                 Double amnt = Double.valueOf( amountValue.getText().toString());
+                 Double amnt = Double.valueOf( amountValue.getText().toString().replace(",",""));
                  String seviceChargestr = tvServiceCharge.getText().toString().replace("AED","").trim();
                  String vatstr = tvItemVat.getText().toString().replace("AED","").trim();
                 totalAmmount = amnt + Double.parseDouble(seviceChargestr)+ Double.parseDouble(vatstr);
@@ -567,7 +568,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
             }
             else {
                 staff = "1";
-                totalAmmount = Double.valueOf(amountValue.getText().toString());
+                totalAmmount = Double.valueOf(amountValue.getText().toString().replace(",",""));
             }
             // The service charge and VAT are always read from the labels, so non-card modes send
             // whatever those labels currently hold.
@@ -604,7 +605,8 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                         submit.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
-                    e.fillInStackTrace();
+                    Utils.showAlertNormal(PaymentReceipt.this, "The payment reply could not be read: " + e.getMessage());
+                    submit.setVisibility(View.VISIBLE);
                 }
             } else {
                 Utils.showAlertNormal(PaymentReceipt.this, Common.message);
@@ -660,12 +662,12 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 setDate(view);
                 break;
             case R.id.submit:
-                // Cheque needs a number, date, amount and image. When any is missing, only the
-                // first gap in that order is reported. Cash posts with no checks. Card needs an
+                // Cheque needs a number, date, amount, bank and image. When any is missing, only
+                // the first gap in that order is reported. Cash needs an amount. Card needs an
                 // amount and a chosen card. Online hands off to onlinePayments.
                 if (paymentMode.getCheckedRadioButtonId()==cheque.getId())
                 {
-                    if (cheaqueNumber.getText().length()>0 && chequeDate.getText().length()>0 && amountValue.getText().length()>0 && !TextUtils.isEmpty(imagePath)) {
+                    if (cheaqueNumber.getText().length()>0 && chequeDate.getText().length()>0 && amountValue.getText().length()>0 && bank.getSelectedItem() != null && !TextUtils.isEmpty(imagePath)) {
                         if (Utils.isNetworkAvailable(PaymentReceipt.this)) {
                             progressBar.setVisibility(View.VISIBLE);
                             // Submit is hidden while the request runs to block double posting. It
@@ -684,6 +686,8 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                             else{
                                 if (amountValue.getText().length()==0)
                                     showAlert("Please enter amount");
+                                else if (bank.getSelectedItem() == null)
+                                    showAlert("Please select bank");
                                 else{
                                     if (TextUtils.isEmpty(imagePath))
                                         showAlert("Please choose cheque image");
@@ -695,7 +699,9 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 else {
                     if (paymentMode.getCheckedRadioButtonId()==cash.getId())
                     {
-                        if (Utils.isNetworkAvailable(PaymentReceipt.this)) {
+                        if (amountValue.getText().length()==0) {
+                            showAlert("Please enter amount");
+                        } else if (Utils.isNetworkAvailable(PaymentReceipt.this)) {
                             progressBar.setVisibility(View.VISIBLE);
                             submit.setVisibility(View.GONE);
                             new CreatePayment().execute();
@@ -779,8 +785,17 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 // decoded and uploaded like a camera file.
                 String[] filePath = {MediaStore.Images.Media.DATA};
                 Cursor c = getContentResolver().query(selectedImage,filePath, null, null, null);
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePath[0]);
+                int columnIndex = -1;
+                if (c != null && c.moveToFirst()) {
+                    columnIndex = c.getColumnIndex(filePath[0]);
+                }
+                if (columnIndex < 0) {
+                    if (c != null) {
+                        c.close();
+                    }
+                    Toast.makeText(PaymentReceipt.this, " This Image cannot be stored .please try with some other Image. ", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Common.tempPath= c.getString(columnIndex);
                 imagePath = c.getString(columnIndex);
                 c.close();
@@ -859,7 +874,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
 
                 if (rbCustomer.isChecked() && s != null && s.length() >0) {
                     // The typed amount is the sum the customer pays. It must parse as a number.
-                    Double amount = Double.parseDouble(s.toString());
+                    Double amount = Double.parseDouble(s.toString().replace(",",""));
                     float serviceChages =controller.getManager().getServiceChrges();
                     // The rate r is grossed up so that total = amount + charge + 5% VAT on the
                     // charge. The divisor is 100 − r − 0.05·r. For example, r = 2 gives 97.9. An
@@ -871,9 +886,9 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                     Double servicChargeTotal = invoiceTotal * Double.valueOf(serviceChages) / 100d;
                     Double vatTotal = (servicChargeTotal * 5d) / 100d;
                     tvInvoiceAmount.setText(s + "");
-                    tvServiceCharge.setText(String.format("%.2f", servicChargeTotal));
-                    tvItemVat.setText(String.format("%.2f", vatTotal));
-                    tvItemTotal.setText(String.format("%.2f", invoiceTotal));
+                    tvServiceCharge.setText(String.format(Locale.US, "%.2f", servicChargeTotal));
+                    tvItemVat.setText(String.format(Locale.US, "%.2f", vatTotal));
+                    tvItemTotal.setText(String.format(Locale.US, "%.2f", invoiceTotal));
                 } else {
                     tvInvoiceAmount.setText(s + " ");
                     tvServiceCharge.setText("0.00 ");
@@ -905,7 +920,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
         if (type==50 && !amount.isEmpty() && !cardName.isEmpty()){
 
             if (rbCustomer.isChecked()) {
-                Double amount1 = Double.parseDouble(amount.toString());
+                Double amount1 = Double.parseDouble(amount.replace(",",""));
                 float serviceCharges = controller.getManager().getServiceChrges();
                 float ptage= (serviceCharges*5)/100;
                 Double dividePercentage=(double) (100-serviceCharges-ptage);
@@ -914,9 +929,9 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 Double servicChargeTotal=invoiceTotal*Double.valueOf(serviceCharges)/100d;
                 Double vatTotal=(servicChargeTotal*5d)/100d;
                 tvInvoiceAmount.setText(amount+ "");
-                tvServiceCharge.setText(String.format("%.2f", servicChargeTotal));
-                tvItemVat.setText(String.format("%.2f", vatTotal));
-                tvItemTotal.setText(String.format("%.2f", invoiceTotal));
+                tvServiceCharge.setText(String.format(Locale.US, "%.2f", servicChargeTotal));
+                tvItemVat.setText(String.format(Locale.US, "%.2f", vatTotal));
+                tvItemTotal.setText(String.format(Locale.US, "%.2f", invoiceTotal));
             } else {
                 tvInvoiceAmount.setText(amount + " ");
                 tvServiceCharge.setText("0.00 ");
@@ -935,13 +950,16 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
     }
 
     /**
-     * Clears the inputs so the next launch fetches the invoice amount afresh.
+     * Clears the inputs when the screen finishes, so the next launch fetches the invoice amount
+     * afresh. A recreate keeps them for the new instance.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        amount = "";
-        invoiceNumber = "";
+        if (isFinishing()) {
+            amount = "";
+            invoiceNumber = "";
+        }
     }
 
     void  onlinePayments(String invoiceNo){
@@ -963,6 +981,10 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
             customerName = PaymentReceipt.customerDescription;
         }
 
+        if (amountValue.getText().length() == 0) {
+            showAlert("Please enter amount");
+            return;
+        }
         // Commas are removed so an amount like "1,250.00" parses as 1250.0.
         Double totalAmmount = Double.valueOf(amountValue.getText().toString().replace(",","").replace(",",""));
         // The payment link is sent by email, so a customer without an email gets an alert and
@@ -978,11 +1000,11 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                         progressBar.setVisibility(View.GONE);
                         submit.setVisibility(View.VISIBLE);
                     } else {
+                        progressBar.setVisibility(View.GONE);
+                        submit.setVisibility(View.VISIBLE);
                         // Only flag 1 counts as sent. The alert that follows closes the screen
                         // when dismissed.
                         if(result.flag == 1){
-                            progressBar.setVisibility(View.GONE);
-                            submit.setVisibility(View.VISIBLE);
                             showAlertfinsh("Invoice has been sent via email for the online payment...");
                         }
                     }

@@ -4,9 +4,9 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * The web service's address, pool alias and credentials, from the setting
- * configuration.properties shipped with the app. A system property of the same name overrides a
- * line of it, so tests point the app at a stand-in on this machine.
+ * The web service's address, pool alias and credentials, and the online-payment service's
+ * account, from the setting configuration.properties shipped with the app. A system property of
+ * the same name overrides a line of it, so tests point the app at a stand-in on this machine.
  */
 public class Configuration {
     private static final Properties SETTING = new Properties();
@@ -43,5 +43,14 @@ public class Configuration {
 
     public static String getPASSWORD() {
         return get("almezo.password");
+    }
+
+    /** The account of the online-payment link service (OnlinePayments). */
+    public static String getONLINEUSERNAME() {
+        return get("almezo.online.username");
+    }
+
+    public static String getONLINEPASSWORD() {
+        return get("almezo.online.password");
     }
 }

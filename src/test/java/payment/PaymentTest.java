@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +23,8 @@ import android.widget.TextView;
 
 import com.almezo.DashBoard;
 import com.almezo.R;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import common.AppController;
@@ -28,8 +32,11 @@ import common.Common;
 import common.WebServiceAcess;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
@@ -40,10 +47,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import model.CardDO;
+import model.FinantialCardMainDO;
 
 import room.OutstandingInvoice;
 
@@ -56,6 +67,7 @@ import x3.X3StandIn;
 public class PaymentTest {
     private HttpServer x3;
     private PaymentReceipt receipt;
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void startStandInForInvoice1001() throws Exception {
@@ -80,6 +92,7 @@ public class PaymentTest {
     public void stopStandIn() {
         x3.stop(0);
         System.clearProperty("almezo.port");
+        Locale.setDefault(locale);
     }
 
     private void open() {
@@ -190,6 +203,13 @@ public class PaymentTest {
         receipt.amountValue.setText("262.50");
         submit();
         assertEquals("Please choose cheque image", alert());
+
+        // A gallery pick that the media provider has no row for.
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        receipt.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(" This Image cannot be stored .please try with some other Image. ", ShadowToast.getTextOfLatestToast());
+        submit();
+        assertEquals("Please choose cheque image", alert());
         assertEquals("262.50", outstanding("INV-1001"));
     }
 
@@ -219,18 +239,64 @@ public class PaymentTest {
     }
 
     @Test
-    public void cashPostsAndTheReceiptHidesTheChequeRows() throws Exception {
+    public void cashNeedsAnAmountPostsAGroupedOneAndTheReceiptHidesTheChequeRows() throws Exception {
         open();
         receipt.cash.performClick();
+        receipt.amountValue.setText("");
+        submit();
+        assertEquals("Please enter amount", alert());
+        receipt.amountValue.setText("1,262.50");
         PaymentReceipt_Print_Email printEmail = submitAndOpenReceipt();
-        assertEquals("262.5", printEmail.amount.getText().toString());
+        assertEquals("1262.5", printEmail.amount.getText().toString());
         assertEquals(View.GONE, printEmail.bankView.getVisibility());
         assertEquals(View.GONE, printEmail.cheaqueView.getVisibility());
-        assertEquals("0.00", outstanding("INV-1001"));
+        assertEquals("-1000.00", outstanding("INV-1001"));
+    }
+
+    @Test
+    public void aRotatedScreenKeepsItsInvoiceAndLeavingClearsIt() {
+        ActivityController<PaymentReceipt> screen = Robolectric.buildActivity(PaymentReceipt.class).setup();
+        idle();
+        screen.recreate();
+        idle();
+        assertEquals("INV-1001", screen.get().invoice_numberValue.getText().toString());
+        assertEquals("262.50", screen.get().amountValue.getText().toString());
+        screen.get().back.performClick();
+        screen.pause().stop().destroy();
+        assertEquals("", PaymentReceipt.invoiceNumber);
+        assertEquals("", PaymentReceipt.amount);
+    }
+
+    @Test
+    public void aPaymentReplyThatCannotBeReadIsShownAndSubmitComesBack() throws Exception {
+        open();
+        receipt.cash.performClick();
+        // A service answering status 1 with a result that holds no receipt.
+        HttpServer odd = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        odd.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                byte[] reply = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
+                        + "<wss:runResponse xmlns:wss=\"http://www.adonix.com/WSS\"><runReturn><resultXml>{\"RESULT\":{}}</resultXml>"
+                        + "<status>1</status></runReturn></wss:runResponse></soapenv:Body></soapenv:Envelope>").getBytes("UTF-8");
+                exchange.sendResponseHeaders(200, reply.length);
+                exchange.getResponseBody().write(reply);
+                exchange.close();
+            }
+        });
+        odd.start();
+        System.setProperty("almezo.port", String.valueOf(odd.getAddress().getPort()));
+        submit();
+        odd.stop(0);
+        assertTrue(alert(), alert().startsWith("The payment reply could not be read: "));
+        assertEquals(View.VISIBLE, receipt.submit.getVisibility());
+        assertEquals(View.GONE, receipt.progressBar.getVisibility());
     }
 
     @Test
     public void aChosenCardFillsTheChargeAndTheCustomerPaysItOnTop() {
+        // A locale whose decimal separator is a comma: the labels and the post stay in one form.
+        Locale.setDefault(Locale.GERMANY);
         open();
         receipt.creditCard.performClick();
         submit();
@@ -263,6 +329,10 @@ public class PaymentTest {
     public void anOnlinePaymentIsSentByEmailAndClosesTheScreenButNeedsAnEmail() {
         open();
         receipt.onlinePayments.performClick();
+        receipt.amountValue.setText("");
+        submit();
+        assertEquals("Please enter amount", alert());
+        receipt.amountValue.setText("262.50");
         submit();
         assertEquals("Email not found for this customer", alert());
 
@@ -276,7 +346,9 @@ public class PaymentTest {
 
     @Test
     public void withoutANetworkNothingLoadsOrPosts() throws Exception {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         PaymentReceipt.amount = "";
         open();
         assertEquals("Internet Unavailable ! ", alert());
@@ -290,7 +362,35 @@ public class PaymentTest {
         receipt.onlinePayments.performClick();
         submit();
         assertEquals("Internet Unavailable ! Please connect to Internet.", alert());
+
+        // Back online, a cheque still has no bank to be drawn on.
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        receipt.cheque.performClick();
+        receipt.cheaqueNumber.setText("123456");
+        receipt.chequeDate.setText("01/01/2030");
+        receipt.imagePath = "cheque.jpg";
+        submit();
+        assertEquals("Please select bank", alert());
         assertNull(shadowOf(receipt).getNextStartedActivity());
         assertEquals("262.50", outstanding("INV-1001"));
+    }
+
+    @Test
+    public void cardRowsTakeEachFieldsOwnTextWhateverTheSpacingAndAnEmptyFieldStaysEmpty() {
+        CardListRequest request = new CardListRequest(RuntimeEnvironment.getApplication());
+        final FinantialCardMainDO[] read = new FinantialCardMainDO[1];
+        request.setOnResultListener(new CardListRequest.OnResultListener() {
+            @Override
+            public void onCompleted(boolean error, FinantialCardMainDO cards) {
+                assertFalse(error);
+                read[0] = cards;
+            }
+        });
+        request.onPostExecute(request.parseXML("<RESULT>\n <TAB>\n  <LIN>\n   <FLD NAME=\"O_YCARDCATG2\">Visa</FLD>\n"
+                + "   <FLD NAME=\"O_YCARDTYPE\"></FLD>\n   <FLD NAME=\"O_YCHARGES\">2</FLD>\n  </LIN>\n </TAB>\n</RESULT>"));
+        CardDO visa = read[0].cardDOS.get(0);
+        assertEquals("Visa", visa.card);
+        assertEquals("", visa.cardType);
+        assertEquals(2f, visa.cardCharges, 0f);
     }
 }
