@@ -410,7 +410,7 @@ public class OfflineSyncContracts {
     }
 
     public String getContractType() {
-        return ContractType;
+        return Contract_Type;
     }
 
 }

@@ -227,8 +227,8 @@ public class Offline extends Activity implements View.OnClickListener {
     /**
      * First of two contract passes. It fetches rows for the logged-in user, and when any arrive,
      * updateContractsTable stores them and starts GetContractsOffline1. This task shows the shared
-     * dialog and hides the contract button, but neither is restored here. Both stay as they are
-     * until GetContractsOffline1 finishes.
+     * dialog and hides the contract button. When the second pass starts, both stay as they are
+     * until it finishes; otherwise they are restored here.
      */
     public class GetContractsOffline extends AsyncTask<String, Void, String> {
         String calledMethod = "";
@@ -253,6 +253,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected void onPostExecute(final String result) {
             Log.e("value", "onPostExecute: ");
+            boolean secondPassStarted = false;
             if (result.length() > 0) {
                 // The list is cleared first so rows from an earlier run in this activity are not
                 // written a second time.
@@ -281,6 +282,7 @@ public class Offline extends Activity implements View.OnClickListener {
                     // pass is not started.
                     if (list.size() > 0) {
                         updateContractsTable();
+                        secondPassStarted = true;
                     }
                 } catch (Exception e) {
                     // fillInStackTrace only resets the trace on the exception object. Nothing is
@@ -292,8 +294,10 @@ public class Offline extends Activity implements View.OnClickListener {
             } else {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
-
-
+            if (!secondPassStarted) {
+                dialog.cancel();
+                contract_sync.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -349,6 +353,7 @@ public class Offline extends Activity implements View.OnClickListener {
                             Log.d("TAG", "onPostExecute: " + db.Dao().getContractsDetails(offlineSyncContracts.getContract_number()));
                         }
                     }
+                    Toast.makeText(Offline.this, "Contract Synchronized Sucessfully", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.fillInStackTrace();
                     Utils.showAlertNormal(Offline.this, "Some Errror occured while synchronizing Contracts,Please Retry.");
@@ -357,11 +362,10 @@ public class Offline extends Activity implements View.OnClickListener {
             } else {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
-            // The dialog is closed, the button restored and the success toast shown on every path,
-            // including after the error alert or an empty result.
+            // The dialog is closed and the button restored on every path; the success toast above
+            // is shown only when the details were stored.
             dialog.cancel();
             contract_sync.setVisibility(View.VISIBLE);
-            Toast.makeText(Offline.this, "Contract Synchronized Sucessfully", Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -476,10 +480,11 @@ public class Offline extends Activity implements View.OnClickListener {
             } else {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
-            // The cancel here also covers the empty-result and error paths, which never reach
-            // updateOutStandingInvoiceTable. On a normal run the update method has already closed
-            // the dialog.
+            // The cancel and the button here also cover the empty-result and error paths, which
+            // never reach updateOutStandingInvoiceTable. On a normal run the update method has
+            // already done both.
             dialog.cancel();
+            out_invoice_sync.setVisibility(View.VISIBLE);
         }
     }
 
@@ -574,6 +579,7 @@ public class Offline extends Activity implements View.OnClickListener {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
             dialog.cancel();
+            pricelist_sync.setVisibility(View.VISIBLE);
         }
     }
 
@@ -668,6 +674,7 @@ public class Offline extends Activity implements View.OnClickListener {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
             dialog.cancel();
+            no_meter_pricelist_sync.setVisibility(View.VISIBLE);
         }
     }
 
@@ -760,6 +767,7 @@ public class Offline extends Activity implements View.OnClickListener {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
             dialog.cancel();
+            banklist_sync.setVisibility(View.VISIBLE);
         }
     }
 
@@ -841,7 +849,8 @@ public class Offline extends Activity implements View.OnClickListener {
             } else {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
-
+            dialog.cancel();
+            no_meter_reaonlist_sync.setVisibility(View.VISIBLE);
         }
     }
 
@@ -915,11 +924,13 @@ public class Offline extends Activity implements View.OnClickListener {
                     }
                 } catch (Exception e) {
                     e.fillInStackTrace();
+                    Utils.showAlertNormal(Offline.this, "Some Errror occured while synchronizing Contracts,Please Retry.");
                 }
             } else {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
             dialog.cancel();
+            block_reasonlist_sync.setVisibility(View.VISIBLE);
         }
     }
 
@@ -996,7 +1007,8 @@ public class Offline extends Activity implements View.OnClickListener {
             } else {
                 Utils.showAlertNormal(Offline.this, Common.message);
             }
-
+            dialog.cancel();
+            taxlistlist_sync.setVisibility(View.VISIBLE);
         }
     }
 

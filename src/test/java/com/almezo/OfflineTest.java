@@ -1,6 +1,7 @@
 package com.almezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,8 @@ import common.Common;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import room.Contracts;
 import room.Database;
@@ -109,6 +113,20 @@ public class OfflineTest {
 
     private static String alert() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    private Button[] buttons() {
+        return new Button[]{offline.contract_sync, offline.out_invoice_sync, offline.pricelist_sync, offline.no_meter_pricelist_sync,
+                offline.banklist_sync, offline.no_meter_reaonlist_sync, offline.block_reasonlist_sync, offline.taxlistlist_sync};
+    }
+
+    /** Syncs and checks that the sync told the user why it failed and can be tapped again. */
+    private void syncFails(Button button, String why) {
+        ShadowAlertDialog.reset();
+        sync(button);
+        assertEquals(why, alert());
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertFalse(offline.dialog.isShowing());
     }
 
     @Test
@@ -210,9 +228,7 @@ public class OfflineTest {
     @Test
     public void withoutANetworkEveryButtonAlertsAndNothingIsStored() {
         shadowOf((ConnectivityManager) offline.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Button[] buttons = {offline.contract_sync, offline.out_invoice_sync, offline.pricelist_sync, offline.no_meter_pricelist_sync,
-                offline.banklist_sync, offline.no_meter_reaonlist_sync, offline.block_reasonlist_sync, offline.taxlistlist_sync};
-        for (Button button : buttons) {
+        for (Button button : buttons()) {
             ShadowAlertDialog.reset();
             sync(button);
             assertEquals("Internet Unavailabel ! Please connect to Internet.", alert());
@@ -242,5 +258,53 @@ public class OfflineTest {
         assertEquals(0, db.Dao().getBanksList().size());
         assertEquals(0, db.Dao().getContractCount("C-1001"));
         assertNull(db.Dao().getLastSyncDate(Common.BankListOffline));
+    }
+
+    @Test
+    public void aRefusedEmptyOrUnreadableSyncClosesTheDialogAndGivesItsButtonBack() throws Exception {
+        System.setProperty("almezo.password", "wrong");
+        for (Button button : buttons()) {
+            syncFails(button, "Invalid user or password");
+        }
+        System.clearProperty("almezo.password");
+
+        // A user with no contracts: the first pass has no rows, so no second pass closes the dialog.
+        open("nobody");
+        sync(offline.contract_sync);
+        assertEquals(View.VISIBLE, offline.contract_sync.getVisibility());
+        assertFalse(offline.dialog.isShowing());
+
+        // One reason of each kind and one tax rate come as a lone LIN object, which these lists don't read.
+        File oneRow = File.createTempFile("x3-one-row", ".txt");
+        Files.write(oneRow.toPath(), Arrays.asList("YMTRBMREAS|O_RSNTYP=1|O_REASON=Unpaid invoices|O_REACT=1",
+                "YMTRBMREAS|O_RSNTYP=2|O_REASON=Meter damaged|O_REACT=1", "YMTRTAXRAT|O_BPTAXRULE=DOM|O_ITMTAX=STD|O_RATE=5"));
+        HttpServer oneRowX3 = X3StandIn.start("127.0.0.1", 0, Configuration.getUSERNAME(), Configuration.getPASSWORD(), oneRow);
+        System.setProperty("almezo.port", String.valueOf(oneRowX3.getAddress().getPort()));
+        for (Button button : new Button[]{offline.no_meter_reaonlist_sync, offline.block_reasonlist_sync, offline.taxlistlist_sync}) {
+            syncFails(button, "Some Errror occured while synchronizing Contracts,Please Retry.");
+        }
+        oneRowX3.stop(0);
+        oneRow.delete();
+        assertEquals(0, db.Dao().getBlockReasonsList().size());
+    }
+
+    @Test
+    public void aRefusedSecondContractPassShowsWhyAndNoSuccess() {
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            int calls;
+
+            @Override
+            public void execute(Runnable command) {
+                // the second pass's call is refused
+                if (++calls == 2) {
+                    System.setProperty("almezo.password", "wrong");
+                }
+                command.run();
+            }
+        });
+        syncFails(offline.contract_sync, "Invalid user or password");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("CU-01", db.Dao().getContractsDetails("C-1001").getCustomer());
+        assertEquals("", db.Dao().getContractsDetails("C-1001").getSupplierName());
     }
 }
