@@ -117,8 +117,7 @@ public class GenerateConsumption {
                 contracts.getCustomer(), contracts.getCustomer_Description(), contracts.getCustomerTRNNumber(), contracts.getAddress(),
                 contracts.getSupplierTRN(), contracts.getSupplierName(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), utils.Utils.getCurrentTime(),
                 appController.getManager().getLoggedInUserName(), contracts.getUser(), contracts.getSupplierAddress(), "", "", "", "", previousReading, reading, total, contracts.getPressure_factor(), total, totalSum.toString(), getTotal(
-                totalSum.toString(), Vat), Vat, contracts.getPrevious_Reading_Date(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), getTotal(
-                totalSum.toString(), Vat), false);
+                totalSum.toString(), Vat), Vat, contracts.getPrevious_Reading_Date(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), "", false);
         OutstandingInvoice outStandingInvoices = new OutstandingInvoice(contracts.getCustomerEmail(), invoiceNumber, "CNM", consumption1.getDate(),
                 contracts.getSite(), contracts.getCustomer(), contracts.getCustomer_Description(), "1", getTotal(totalSum.toString(),
                 Vat), getTotal(totalSum.toString(), Vat), contracts.getCurrency(), appController.getManager().getLoggedInUserName(),

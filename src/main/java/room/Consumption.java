@@ -92,10 +92,10 @@ public class Consumption {
     public boolean IsUploaded;
 
     /**
-     * This is the only constructor, so every object is built through it. The teliphone, fax,
-     * email, website, signature and IsUploaded arguments are never read. The contact fields and
-     * signature always start as empty strings, and IsUploaded starts as false, so a new row counts
-     * as not uploaded until the field is changed. Both prevDate and currentDate are kept.
+     * This is the only constructor, so every object is built through it, a row read back from the
+     * table too. The teliphone, fax, email and website arguments are never read, and the contact
+     * fields always start as empty strings. signature and IsUploaded are taken from the caller.
+     * Both prevDate and currentDate are kept.
      */
     public Consumption(String invoice_Number, String projectname, String tenantCode, String tenantName, String customerCode, String customerName, String customerTRNNumber,
                        String customerAddress, String supplierTRN, String suppliername, String date, String time, String userName, String userID, String registeredAddress, String teliphone,
@@ -130,8 +130,8 @@ public class Consumption {
         TotalVat = totalVat;
         this.prevDate = prevDate;
         this.currentDate = currentDate;
-        this.signature = "";
-        this.IsUploaded = false;
+        this.signature = signature;
+        this.IsUploaded = IsUploaded;
     }
 
     public String getCustomerTRNNumber() {

@@ -99,6 +99,7 @@ public class ConsumptionTest {
         assertEquals("Supplier Registered Address", stored.getRegisteredAddress());
         assertEquals("130.0", stored.getTotalExcludingTax());
         assertEquals("6.5", stored.getTotalVat());
+        assertEquals("", stored.getSignature());
         assertEquals(1, db.Dao().getOutstandingInvoicesContractsList("CUST1").size());
         assertEquals("136.5", db.Dao().getOutstandingInvoicesContractsList("CUST1").get(0).getOutStandingAmount());
 

@@ -2,6 +2,7 @@ package room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,5 +102,15 @@ public class SyncDaoTest {
 
         assertEquals("5", dao.getOfflineTaxRate("CT", "PT"));
         assertNull(dao.getOfflineTaxRate("CT", "OTHER"));
+    }
+
+    @Test
+    public void consumptionInvoiceReadsBackWithItsSignatureAndUploadedFlag() {
+        dao.addConsumption(new Consumption("CNV-1", "PRJ", "T1", "Tenant", "CUST", "Customer", "TRN", "addr", "STRN", "Supplier", "20260101",
+                "10:00", "u1", "u1", "reg", "", "", "", "", "100", "150", "50", "1.2", "60", "130", "136.5", "6.5", "20251201", "20260101",
+                "sign.png", true));
+        Consumption stored = dao.getConsumptionInvoiceDetails("CNV-1");
+        assertEquals("sign.png", stored.getSignature());
+        assertTrue(stored.IsUploaded);
     }
 }
