@@ -88,7 +88,7 @@ public class ConsumptionPreview extends Activity {
     @BindView(R.id.print)
     Button print;
     @BindView(R.id.payment)
-    Button payment_2;
+    Button payment;
     @BindView(R.id.footer)
     LinearLayout footer;
     @BindView(R.id.progressBar2)

@@ -69,8 +69,7 @@ public class ConsumptionPreview_ViewBinding implements Unbinder {
     target.back_button = Utils.findRequiredViewAsType(source, R.id.back_button, "field 'back_button'", Button.class);
     target.signature = Utils.findRequiredViewAsType(source, R.id.signature, "field 'signature'", ImageView.class);
     target.print = Utils.findRequiredViewAsType(source, R.id.print, "field 'print'", Button.class);
-    // payment_2 is bound to the payment id.
-    target.payment_2 = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
+    target.payment = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
     target.footer = Utils.findRequiredViewAsType(source, R.id.footer, "field 'footer'", LinearLayout.class);
     target.progressbar2 = Utils.findRequiredViewAsType(source, R.id.progressBar2, "field 'progressbar2'", ProgressBar.class);
     target.previousDate = Utils.findRequiredViewAsType(source, R.id.previousDate, "field 'previousDate'", TextView.class);
@@ -123,7 +122,7 @@ public class ConsumptionPreview_ViewBinding implements Unbinder {
     target.back_button = null;
     target.signature = null;
     target.print = null;
-    target.payment_2 = null;
+    target.payment = null;
     target.footer = null;
     target.progressbar2 = null;
     target.previousDate = null;

@@ -70,7 +70,7 @@ public class Connection_Disconnection_Preview extends Activity {
     @BindView(R.id.print)
     Button print;
     @BindView(R.id.payment)
-    Button payment_2;
+    Button payment;
     @BindView(R.id.img_qr_code_image)
     ImageView imgQImageView;
     @BindView(R.id.progressBarCode)

@@ -68,9 +68,7 @@ public class Connection_Disconnection_Preview_ViewBinding implements Unbinder {
     target.progressbar2 = Utils.findRequiredViewAsType(source, R.id.progressBar2, "field 'progressbar2'", ProgressBar.class);
     target.footer = Utils.findRequiredViewAsType(source, R.id.footer, "field 'footer'", LinearLayout.class);
     target.print = Utils.findRequiredViewAsType(source, R.id.print, "field 'print'", Button.class);
-    // Field payment_2 is bound to R.id.payment, and the error text says 'payment', so a failure
-    // here reports that name and not the field's.
-    target.payment_2 = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
+    target.payment = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
     target.imgQImageView = Utils.findRequiredViewAsType(source, R.id.img_qr_code_image, "field 'imgQImageView'", ImageView.class);
     target.progressBarCode = Utils.findRequiredViewAsType(source, R.id.progressBarCode, "field 'progressBarCode'", ProgressBar.class);
     target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", Button.class);
@@ -115,7 +113,7 @@ public class Connection_Disconnection_Preview_ViewBinding implements Unbinder {
     target.progressbar2 = null;
     target.footer = null;
     target.print = null;
-    target.payment_2 = null;
+    target.payment = null;
     target.imgQImageView = null;
     target.progressBarCode = null;
     target.email = null;

@@ -113,7 +113,7 @@ public class Consumption_DeliveryNote_Preview extends Activity {
     @BindView(R.id.email)
     Button email;
     @BindView(R.id.payment)
-    Button payment_2;
+    Button payment;
     @BindView(R.id.credit_note_view)
     LinearLayout creditNoteView;
     @BindView(R.id.heading)

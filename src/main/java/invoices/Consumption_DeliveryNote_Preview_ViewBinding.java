@@ -92,9 +92,7 @@ public class Consumption_DeliveryNote_Preview_ViewBinding implements Unbinder {
     target.footer = Utils.findRequiredViewAsType(source, R.id.footer, "field 'footer'", LinearLayout.class);
     target.print = Utils.findRequiredViewAsType(source, R.id.print, "field 'print'", Button.class);
     target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", Button.class);
-    // Field payment_2 is bound to R.id.payment, and the error text says 'payment', so a failure
-    // reports that name and not the field's.
-    target.payment_2 = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
+    target.payment = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
     target.creditNoteView = Utils.findRequiredViewAsType(source, R.id.credit_note_view, "field 'creditNoteView'", LinearLayout.class);
     target.heading = Utils.findRequiredViewAsType(source, R.id.heading, "field 'heading'", TextView.class);
     // The id is spelled outstandingg_amt, and it differs from the outstanding ids used elsewhere
@@ -166,7 +164,7 @@ public class Consumption_DeliveryNote_Preview_ViewBinding implements Unbinder {
     target.footer = null;
     target.print = null;
     target.email = null;
-    target.payment_2 = null;
+    target.payment = null;
     target.creditNoteView = null;
     target.heading = null;
     target.outstandingg_amt = null;

@@ -66,7 +66,7 @@ public class DepositInvoicePreview extends Activity {
     @BindView(R.id.print)
     Button print;
     @BindView(R.id.payment)
-    Button payment_2;
+    Button payment;
     @BindView(R.id.img_qr_code_image)
     ImageView imgQImageView;
     @BindView(R.id.progressBarCode)

@@ -62,9 +62,7 @@ public class DepositInvoicePreview_ViewBinding implements Unbinder {
     target.back_button = Utils.findRequiredViewAsType(source, R.id.back_button, "field 'back_button'", Button.class);
     target.footer = Utils.findRequiredViewAsType(source, R.id.footer, "field 'footer'", LinearLayout.class);
     target.print = Utils.findRequiredViewAsType(source, R.id.print, "field 'print'", Button.class);
-    // Field payment_2 is bound to R.id.payment, and the error text says 'payment' rather than the
-    // field name.
-    target.payment_2 = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
+    target.payment = Utils.findRequiredViewAsType(source, R.id.payment, "field 'payment'", Button.class);
     // Field imgQImageView is bound to R.id.img_qr_code_image. Renaming the id needs this lookup
     // changed too.
     target.imgQImageView = Utils.findRequiredViewAsType(source, R.id.img_qr_code_image, "field 'imgQImageView'", ImageView.class);
@@ -108,7 +106,7 @@ public class DepositInvoicePreview_ViewBinding implements Unbinder {
     target.back_button = null;
     target.footer = null;
     target.print = null;
-    target.payment_2 = null;
+    target.payment = null;
     target.imgQImageView = null;
     target.progressBarCode = null;
     target.email = null;
