@@ -1769,7 +1769,7 @@ public class MyDao_Impl implements MyDao {
       if (_tmp == null) {
         _stmt.bindNull(2);
       } else {
-        _stmt.bindLong(2, Long.valueOf(_tmp));
+        _stmt.bindLong(2, _tmp);
       }
       if (customer == null) {
         _stmt.bindNull(3);
@@ -1812,7 +1812,7 @@ public class MyDao_Impl implements MyDao {
       if (_tmp == null) {
         __stmt.bindNull(2);
       } else {
-        __stmt.bindLong(2, Long.valueOf(_tmp));
+        __stmt.bindLong(2, _tmp);
       }
       if (customer == null) {
         __stmt.bindNull(3);
@@ -1851,7 +1851,7 @@ public class MyDao_Impl implements MyDao {
       if (_tmp == null) {
         __stmt.bindNull(2);
       } else {
-        __stmt.bindLong(2, Long.valueOf(_tmp));
+        __stmt.bindLong(2, _tmp);
       }
       if (contractNumber == null) {
         __stmt.bindNull(3);
@@ -1895,7 +1895,7 @@ public class MyDao_Impl implements MyDao {
       if (_tmp == null) {
         __stmt.bindNull(3);
       } else {
-        __stmt.bindLong(3, Long.valueOf(_tmp));
+        __stmt.bindLong(3, _tmp);
       }
       if (contractNumber == null) {
         __stmt.bindNull(4);
@@ -1939,7 +1939,7 @@ public class MyDao_Impl implements MyDao {
       if (_tmp == null) {
         __stmt.bindNull(3);
       } else {
-        __stmt.bindLong(3, Long.valueOf(_tmp));
+        __stmt.bindLong(3, _tmp);
       }
 
       if (contractNumber == null) {
@@ -2059,160 +2059,160 @@ public class MyDao_Impl implements MyDao {
    * shifts every later index, and the SQL placeholders must shift with it.
    */
   @Override
-  public void updateContracts(String BuildingCode, String customerCode, String BuildingName, String ContractNumber, String IsActive, String ContractType, String IsDomestic, String IsResidential, String Enterby, String ContractDate, String Tole, String LocationCode, String ContactTel, String ContactMob, String CPerson, String SalesIdNo, String ContactEmail, String KNA, String KNAMob, String KNAEmail, String AgreeMultiplier, String FMPCode, String AgreementDate, String ConnectionDate, String MeterNumber, String PreviousReading, String MeterSizeCode, String ReturnCheqAmount, String IsDeleted, String ConditionValue) {
+  public void updateContracts(String Customer, String Customer_Description, String Address, String Product, String Deposit_Charges, String Connections_Charges, String Disconnections_charges, String Other_charges, String Currency, String Pressure_factor, String Intial_Meter_reading, String Deposit_invoice_No, String CDC_invoice_No, String Number_of_users, String Totalusers, String Previous_Reading_Date, String Previous_reading, String Contract_Type, String Owner, String Owner_Description, String Project, String Project_Description, String Block_Flag, String Close_Flag, String Tenant_Change_Flag, String New_Flag, String Deposit_Invoice_Flag, String CDC_Invoice_flag, String Username, String ContractNumber) {
     SupportSQLiteStatement __stmt = this.__preparedStmtOfUpdateContracts.acquire();
     this.__db.beginTransaction();
     try {
-      if (BuildingCode == null) {
+      if (Customer == null) {
         __stmt.bindNull(1);
       } else {
-        __stmt.bindString(1, BuildingCode);
+        __stmt.bindString(1, Customer);
       }
-      if (customerCode == null) {
+      if (Customer_Description == null) {
         __stmt.bindNull(2);
       } else {
-        __stmt.bindString(2, customerCode);
+        __stmt.bindString(2, Customer_Description);
       }
-      if (BuildingName == null) {
+      if (Address == null) {
         __stmt.bindNull(3);
       } else {
-        __stmt.bindString(3, BuildingName);
+        __stmt.bindString(3, Address);
       }
-      if (ContractNumber == null) {
+      if (Product == null) {
         __stmt.bindNull(4);
       } else {
-        __stmt.bindString(4, ContractNumber);
+        __stmt.bindString(4, Product);
       }
-      if (IsActive == null) {
+      if (Deposit_Charges == null) {
         __stmt.bindNull(5);
       } else {
-        __stmt.bindString(5, IsActive);
+        __stmt.bindString(5, Deposit_Charges);
       }
-      if (ContractType == null) {
+      if (Connections_Charges == null) {
         __stmt.bindNull(6);
       } else {
-        __stmt.bindString(6, ContractType);
+        __stmt.bindString(6, Connections_Charges);
       }
-      if (IsDomestic == null) {
+      if (Disconnections_charges == null) {
         __stmt.bindNull(7);
       } else {
-        __stmt.bindString(7, IsDomestic);
+        __stmt.bindString(7, Disconnections_charges);
       }
-      if (IsResidential == null) {
+      if (Other_charges == null) {
         __stmt.bindNull(8);
       } else {
-        __stmt.bindString(8, IsResidential);
+        __stmt.bindString(8, Other_charges);
       }
-      if (Enterby == null) {
+      if (Currency == null) {
         __stmt.bindNull(9);
       } else {
-        __stmt.bindString(9, Enterby);
+        __stmt.bindString(9, Currency);
       }
-      if (ContractDate == null) {
+      if (Pressure_factor == null) {
         __stmt.bindNull(10);
       } else {
-        __stmt.bindString(10, ContractDate);
+        __stmt.bindString(10, Pressure_factor);
       }
-      if (Tole == null) {
+      if (Intial_Meter_reading == null) {
         __stmt.bindNull(11);
       } else {
-        __stmt.bindString(11, Tole);
+        __stmt.bindString(11, Intial_Meter_reading);
       }
-      if (LocationCode == null) {
+      if (Deposit_invoice_No == null) {
         __stmt.bindNull(12);
       } else {
-        __stmt.bindString(12, LocationCode);
+        __stmt.bindString(12, Deposit_invoice_No);
       }
-      if (ContactTel == null) {
+      if (CDC_invoice_No == null) {
         __stmt.bindNull(13);
       } else {
-        __stmt.bindString(13, ContactTel);
+        __stmt.bindString(13, CDC_invoice_No);
       }
-      if (ContactMob == null) {
+      if (Number_of_users == null) {
         __stmt.bindNull(14);
       } else {
-        __stmt.bindString(14, ContactMob);
+        __stmt.bindString(14, Number_of_users);
       }
-      if (CPerson == null) {
+      if (Totalusers == null) {
         __stmt.bindNull(15);
       } else {
-        __stmt.bindString(15, CPerson);
+        __stmt.bindString(15, Totalusers);
       }
-      if (SalesIdNo == null) {
+      if (Previous_Reading_Date == null) {
         __stmt.bindNull(16);
       } else {
-        __stmt.bindString(16, SalesIdNo);
+        __stmt.bindString(16, Previous_Reading_Date);
       }
-      if (ContactEmail == null) {
+      if (Previous_reading == null) {
         __stmt.bindNull(17);
       } else {
-        __stmt.bindString(17, ContactEmail);
+        __stmt.bindString(17, Previous_reading);
       }
-      if (KNA == null) {
+      if (Contract_Type == null) {
         __stmt.bindNull(18);
       } else {
-        __stmt.bindString(18, KNA);
+        __stmt.bindString(18, Contract_Type);
       }
-      if (KNAMob == null) {
+      if (Owner == null) {
         __stmt.bindNull(19);
       } else {
-        __stmt.bindString(19, KNAMob);
+        __stmt.bindString(19, Owner);
       }
-      if (KNAEmail == null) {
+      if (Owner_Description == null) {
         __stmt.bindNull(20);
       } else {
-        __stmt.bindString(20, KNAEmail);
+        __stmt.bindString(20, Owner_Description);
       }
-      if (AgreeMultiplier == null) {
+      if (Project == null) {
         __stmt.bindNull(21);
       } else {
-        __stmt.bindString(21, AgreeMultiplier);
+        __stmt.bindString(21, Project);
       }
-      if (FMPCode == null) {
+      if (Project_Description == null) {
         __stmt.bindNull(22);
       } else {
-        __stmt.bindString(22, FMPCode);
+        __stmt.bindString(22, Project_Description);
       }
-      if (AgreementDate == null) {
+      if (Block_Flag == null) {
         __stmt.bindNull(23);
       } else {
-        __stmt.bindString(23, AgreementDate);
+        __stmt.bindString(23, Block_Flag);
       }
-      if (ConnectionDate == null) {
+      if (Close_Flag == null) {
         __stmt.bindNull(24);
       } else {
-        __stmt.bindString(24, ConnectionDate);
+        __stmt.bindString(24, Close_Flag);
       }
-      if (MeterNumber == null) {
+      if (Tenant_Change_Flag == null) {
         __stmt.bindNull(25);
       } else {
-        __stmt.bindString(25, MeterNumber);
+        __stmt.bindString(25, Tenant_Change_Flag);
       }
-      if (PreviousReading == null) {
+      if (New_Flag == null) {
         __stmt.bindNull(26);
       } else {
-        __stmt.bindString(26, PreviousReading);
+        __stmt.bindString(26, New_Flag);
       }
-      if (MeterSizeCode == null) {
+      if (Deposit_Invoice_Flag == null) {
         __stmt.bindNull(27);
       } else {
-        __stmt.bindString(27, MeterSizeCode);
+        __stmt.bindString(27, Deposit_Invoice_Flag);
       }
-      if (ReturnCheqAmount == null) {
+      if (CDC_Invoice_flag == null) {
         __stmt.bindNull(28);
       } else {
-        __stmt.bindString(28, ReturnCheqAmount);
+        __stmt.bindString(28, CDC_Invoice_flag);
       }
-      if (IsDeleted == null) {
+      if (Username == null) {
         __stmt.bindNull(29);
       } else {
-        __stmt.bindString(29, IsDeleted);
+        __stmt.bindString(29, Username);
       }
-      if (ConditionValue == null) {
-        // ConditionValue fills the last placeholder, 30.
+      if (ContractNumber == null) {
+        // ContractNumber fills the last placeholder, 30.
         __stmt.bindNull(30);
       } else {
-        __stmt.bindString(30, ConditionValue);
+        __stmt.bindString(30, ContractNumber);
       }
       __stmt.executeUpdateDelete();
       this.__db.setTransactionSuccessful();
@@ -2229,57 +2229,57 @@ public class MyDao_Impl implements MyDao {
    * unchanged.
    */
   @Override
-  public void updateOutstandingInvoice(String ContractNumber, String InvoiceNumber, String Arrears, String Balance, String TotalBalance, String StartDate, String EndDate, String IsDeleted) {
+  public void updateOutstandingInvoice(String Site, String Customer, String CustomerDescription, String Quantity, String Amount, String OutStandingAmount, String Currency, String InvoiceNumber) {
     final SupportSQLiteStatement __stmt = __preparedStmtOfUpdateOutstandingInvoice.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (ContractNumber == null) {
+      if (Site == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, ContractNumber);
+        __stmt.bindString(_argIndex, Site);
       }
       _argIndex = 2;
+      if (Customer == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Customer);
+      }
+      _argIndex = 3;
+      if (CustomerDescription == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, CustomerDescription);
+      }
+      _argIndex = 4;
+      if (Quantity == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Quantity);
+      }
+      _argIndex = 5;
+      if (Amount == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Amount);
+      }
+      _argIndex = 6;
+      if (OutStandingAmount == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, OutStandingAmount);
+      }
+      _argIndex = 7;
+      if (Currency == null) {
+        __stmt.bindNull(_argIndex);
+      } else {
+        __stmt.bindString(_argIndex, Currency);
+      }
+      _argIndex = 8;
       if (InvoiceNumber == null) {
         __stmt.bindNull(_argIndex);
       } else {
         __stmt.bindString(_argIndex, InvoiceNumber);
-      }
-      _argIndex = 3;
-      if (Arrears == null) {
-        __stmt.bindNull(_argIndex);
-      } else {
-        __stmt.bindString(_argIndex, Arrears);
-      }
-      _argIndex = 4;
-      if (Balance == null) {
-        __stmt.bindNull(_argIndex);
-      } else {
-        __stmt.bindString(_argIndex, Balance);
-      }
-      _argIndex = 5;
-      if (TotalBalance == null) {
-        __stmt.bindNull(_argIndex);
-      } else {
-        __stmt.bindString(_argIndex, TotalBalance);
-      }
-      _argIndex = 6;
-      if (StartDate == null) {
-        __stmt.bindNull(_argIndex);
-      } else {
-        __stmt.bindString(_argIndex, StartDate);
-      }
-      _argIndex = 7;
-      if (EndDate == null) {
-        __stmt.bindNull(_argIndex);
-      } else {
-        __stmt.bindString(_argIndex, EndDate);
-      }
-      _argIndex = 8;
-      if (IsDeleted == null) {
-        __stmt.bindNull(_argIndex);
-      } else {
-        __stmt.bindString(_argIndex, IsDeleted);
       }
       __stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2313,49 +2313,49 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * The six arguments bind to indices 1 to 6 in signature order. Readings and dates are all
+   * The six arguments bind to indices 1 to 6 in signature order. Quantity and price are
    * bound as text.
    */
   @Override
-  public void updateNoMeter(String ContractNumber, String InvoiceMonth, String LastReading, String PresentReading, String Dated, String Remarks) {
+  public void updateNoMeter(String quantity, String price, String Owner, String Project, String FlatType, String FlatDescription) {
     final SupportSQLiteStatement __stmt = __preparedStmtOfUpdateNoMeter.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (ContractNumber == null) {
+      if (quantity == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, ContractNumber);
+        __stmt.bindString(_argIndex, quantity);
       }
       _argIndex = 2;
-      if (InvoiceMonth == null) {
+      if (price == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, InvoiceMonth);
+        __stmt.bindString(_argIndex, price);
       }
       _argIndex = 3;
-      if (LastReading == null) {
+      if (Owner == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, LastReading);
+        __stmt.bindString(_argIndex, Owner);
       }
       _argIndex = 4;
-      if (PresentReading == null) {
+      if (Project == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, PresentReading);
+        __stmt.bindString(_argIndex, Project);
       }
       _argIndex = 5;
-      if (Dated == null) {
+      if (FlatType == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, Dated);
+        __stmt.bindString(_argIndex, FlatType);
       }
       _argIndex = 6;
-      if (Remarks == null) {
+      if (FlatDescription == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, Remarks);
+        __stmt.bindString(_argIndex, FlatDescription);
       }
       __stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2370,45 +2370,45 @@ public class MyDao_Impl implements MyDao {
    * bound as text.
    */
   @Override
-  public void updatePriceList(String Code, String AgreementType, String BandType, String Description, String Price, String ValidFromDate) {
+  public void updatePriceList(String price, String Site, String EndDate, String Startdate, String Customer, String CustomerDescription) {
     final SupportSQLiteStatement __stmt = __preparedStmtOfUpdatePriceList.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (Code == null) {
+      if (price == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, Code);
+        __stmt.bindString(_argIndex, price);
       }
       _argIndex = 2;
-      if (AgreementType == null) {
+      if (Site == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, AgreementType);
+        __stmt.bindString(_argIndex, Site);
       }
       _argIndex = 3;
-      if (BandType == null) {
+      if (EndDate == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, BandType);
+        __stmt.bindString(_argIndex, EndDate);
       }
       _argIndex = 4;
-      if (Description == null) {
+      if (Startdate == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, Description);
+        __stmt.bindString(_argIndex, Startdate);
       }
       _argIndex = 5;
-      if (Price == null) {
+      if (Customer == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, Price);
+        __stmt.bindString(_argIndex, Customer);
       }
       _argIndex = 6;
-      if (ValidFromDate == null) {
+      if (CustomerDescription == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, ValidFromDate);
+        __stmt.bindString(_argIndex, CustomerDescription);
       }
       __stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2419,31 +2419,31 @@ public class MyDao_Impl implements MyDao {
   }
 
   /**
-   * The three arguments bind to indices 1 to 3 in signature order. timeStamp is bound as text,
+   * The three arguments bind to indices 1 to 3 in signature order. value is bound as text,
    * so its format is whatever the caller passes.
    */
   @Override
-  public void updateLastSyncTime(String TableName, String timeStamp, String Remarks) {
+  public void updateLastSyncTime(String value, String name, String user) {
     final SupportSQLiteStatement __stmt = __preparedStmtOfUpdateLastSyncTime.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (TableName == null) {
+      if (value == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, TableName);
+        __stmt.bindString(_argIndex, value);
       }
       _argIndex = 2;
-      if (timeStamp == null) {
+      if (name == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, timeStamp);
+        __stmt.bindString(_argIndex, name);
       }
       _argIndex = 3;
-      if (Remarks == null) {
+      if (user == null) {
         __stmt.bindNull(_argIndex);
       } else {
-        __stmt.bindString(_argIndex, Remarks);
+        __stmt.bindString(_argIndex, user);
       }
       __stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
