@@ -42,10 +42,7 @@ public class OfflineTax {
         return Products_tax;
     }
 
-    /**
-     * Returns the Tax_rate column despite its name.
-     */
-    public String getTax_tax() {
+    public String getTax_rate() {
         return Tax_rate;
     }
 }
