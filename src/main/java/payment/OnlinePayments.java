@@ -68,7 +68,7 @@ public class OnlinePayments extends AsyncTask<String, Void, Boolean> {
             }
         }
         String Url = "";
-        String String = "<soapenv:Envelope\n" +
+        String soapRequest = "<soapenv:Envelope\n" +
                 "xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"\n" +
                 "xmlns:met=\"http://mdasol.com/MeterReading\">\n" +
                 "   <soapenv:Header>\n" +
@@ -108,7 +108,7 @@ public class OnlinePayments extends AsyncTask<String, Void, Boolean> {
 
             // Send data.
             OutputStream reqStream = urlConnection.getOutputStream();
-            reqStream.write(String.getBytes());
+            reqStream.write(soapRequest.getBytes());
             reqStream.flush();
             reqStream.close();
 
