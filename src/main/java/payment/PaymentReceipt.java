@@ -883,7 +883,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                     Double dividePercentage = (double) (100 - serviceChages - ptage);
                     Double dividecharges = amount / dividePercentage;
                     Double invoiceTotal = dividecharges * 100d;
-                    Double servicChargeTotal = invoiceTotal * Double.valueOf(serviceChages) / 100d;
+                    Double servicChargeTotal = invoiceTotal * serviceChages / 100d;
                     Double vatTotal = (servicChargeTotal * 5d) / 100d;
                     tvInvoiceAmount.setText(s + "");
                     tvServiceCharge.setText(String.format(Locale.US, "%.2f", servicChargeTotal));
@@ -926,7 +926,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
                 Double dividePercentage=(double) (100-serviceCharges-ptage);
                 Double dividecharges=amount1/dividePercentage;
                 Double invoiceTotal=dividecharges*100d;
-                Double servicChargeTotal=invoiceTotal*Double.valueOf(serviceCharges)/100d;
+                Double servicChargeTotal=invoiceTotal*serviceCharges/100d;
                 Double vatTotal=(servicChargeTotal*5d)/100d;
                 tvInvoiceAmount.setText(amount+ "");
                 tvServiceCharge.setText(String.format(Locale.US, "%.2f", servicChargeTotal));
@@ -986,7 +986,7 @@ public class PaymentReceipt extends Activity implements View.OnClickListener{
             return;
         }
         // Commas are removed so an amount like "1,250.00" parses as 1250.0.
-        Double totalAmmount = Double.valueOf(amountValue.getText().toString().replace(",","").replace(",",""));
+        Double totalAmmount = Double.valueOf(amountValue.getText().toString().replace(",",""));
         // The payment link is sent by email, so a customer without an email gets an alert and
         // nothing is sent.
         if (email !=null && !email.isEmpty() ) {
