@@ -24,7 +24,6 @@ public class GenerateConsumption {
      */
     public static String generateConsumptionOffline(String reading, Database db, String contractNumber, Activity activity, String previousReading) {
 
-        String consumption = "";
         AppController appController = (AppController) activity.getApplicationContext();
         String total = "0", divisionFactor = "0";
         Contracts contracts = db.Dao().getContractsDetails(contractNumber);
@@ -107,18 +106,18 @@ public class GenerateConsumption {
             // price.
             String currentSum = contracts.getContract_Type().equalsIgnoreCase("C3") && price.getProductDescription().equalsIgnoreCase("Liquefied Petroleum Gas") ? Double.toString(Double.parseDouble(divisionFactor) * Double.parseDouble(quantity)) : Double.toString(Double.parseDouble(price.getPrice()) * Double.parseDouble(quantity));
             // The first row sets the sum outright, and later rows add to it.
-            totalSum = (i == 0) ? totalSum = Double.parseDouble(currentSum) : (totalSum + Double.parseDouble(currentSum));
+            totalSum = (i == 0) ? Double.parseDouble(currentSum) : (totalSum + Double.parseDouble(currentSum));
             billsItems = new BillsItems(price.getProductDescription(), "Units", quantity, price.getPrice(), currentSum, taxRate, getVAT(taxRate, currentSum), i, invoiceNumber);
             db.Dao().addBills(billsItems);
         }
         // VAT is worked out again on the summed net, not by adding the per-line VAT values.
         String Vat = getVAT(taxRate, totalSum.toString());
-        Consumption consumption1 = new Consumption(invoiceNumber, contracts.getProject(), contracts.getTenantName(), contracts.getTenantName(),
+        Consumption consumption = new Consumption(invoiceNumber, contracts.getProject(), contracts.getTenantName(), contracts.getTenantName(),
                 contracts.getCustomer(), contracts.getCustomer_Description(), contracts.getCustomerTRNNumber(), contracts.getAddress(),
-                contracts.getSupplierTRN(), contracts.getSupplierName(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), utils.Utils.getCurrentTime(),
+                contracts.getSupplierTRN(), contracts.getSupplierName(), Utils.getFormatted(Utils.getCurrentDate()), Utils.getCurrentTime(),
                 appController.getManager().getLoggedInUserName(), contracts.getUser(), contracts.getSupplierAddress(), "", "", "", "", previousReading, reading, total, contracts.getPressure_factor(), total, totalSum.toString(), getTotal(
-                totalSum.toString(), Vat), Vat, contracts.getPrevious_Reading_Date(), utils.Utils.getFormatted(utils.Utils.getCurrentDate()), "", false);
-        OutstandingInvoice outStandingInvoices = new OutstandingInvoice(contracts.getCustomerEmail(), invoiceNumber, "CNM", consumption1.getDate(),
+                totalSum.toString(), Vat), Vat, contracts.getPrevious_Reading_Date(), Utils.getFormatted(Utils.getCurrentDate()), "", false);
+        OutstandingInvoice outStandingInvoices = new OutstandingInvoice(contracts.getCustomerEmail(), invoiceNumber, "CNM", consumption.getDate(),
                 contracts.getSite(), contracts.getCustomer(), contracts.getCustomer_Description(), "1", getTotal(totalSum.toString(),
                 Vat), getTotal(totalSum.toString(), Vat), contracts.getCurrency(), appController.getManager().getLoggedInUserName(),
                 contracts.getOwner(), contracts.getOwner_Description(), contracts.getProject(), contracts.getProject_Description(),
@@ -126,26 +125,24 @@ public class GenerateConsumption {
 
 
         db.Dao().addOutStandingInvoices(outStandingInvoices);
-        db.Dao().addConsumption(consumption1);
-        consumption = invoiceNumber;
+        db.Dao().addConsumption(consumption);
         // These static fields belong to the screen the alert below navigates to.
         ConsumptionPreview.imagePath = "";
         ConsumptionPreview.invoice=invoiceNumber;
         Utils.showAlertNavigateToPrintEmail(activity, "Consumption generated sucessfully.Invoice Number :" + invoiceNumber, ConsumptionPreview.class);
 
-        return consumption;
+        return invoiceNumber;
     }
 
     public static String getVAT(String taxRate, String totalSum) {
         // taxRate must be a whole-number string, because a value like "5.5" makes Integer.parseInt
         // throw. Example: 200 at 5 gives 10.0.
         double taxPercentage = Double.parseDouble(totalSum) * Integer.parseInt(taxRate) / 100;
-        return Double.toString(Double.valueOf(taxPercentage));
+        return Double.toString(taxPercentage);
     }
 
     public static String getTotal(String total, String taxPercentage) {
         // Adds net and VAT, so "200.0" and "10.0" give "210.0".
-        String totalAmount = Double.parseDouble(total) + Double.parseDouble(taxPercentage) + "";
-        return Double.toString(Double.valueOf(totalAmount));
+        return Double.toString(Double.parseDouble(total) + Double.parseDouble(taxPercentage));
     }
 }
