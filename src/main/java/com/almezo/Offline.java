@@ -246,8 +246,7 @@ public class Offline extends Activity implements View.OnClickListener {
 
             // The service result is only tested for length afterwards. An empty string counts as a
             // failed call, and onPostExecute then shows Common.message.
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTROFF1", new String[]{controller.getManager().getLoggedInUserName()});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTROFF1", new String[]{controller.getManager().getLoggedInUserName()});
         }
 
         @Override
@@ -317,8 +316,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTROFF", new String[]{controller.getManager().getLoggedInUserName()});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTROFF", new String[]{controller.getManager().getLoggedInUserName()});
         }
 
         @Override
@@ -441,8 +439,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTROUTINV", new String[]{controller.getManager().getLoggedInUserName()});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTROUTINV", new String[]{controller.getManager().getLoggedInUserName()});
         }
 
         @Override
@@ -458,15 +455,15 @@ public class Offline extends Activity implements View.OnClickListener {
                     if (jsonLin instanceof JSONObject) {
                         JSONObject jsonObjectSingle = (JSONObject) jsonLin;
                         JSONArray jsonFieldSingle = jsonObjectSingle.getJSONArray("FLD");
-                        OutStandingInvoiceModel offlineSyncContracts = new OutStandingInvoiceModel(jsonFieldSingle);
-                        outstandingInvoicelist.add(offlineSyncContracts);
+                        OutStandingInvoiceModel outStandingInvoiceModel = new OutStandingInvoiceModel(jsonFieldSingle);
+                        outstandingInvoicelist.add(outStandingInvoiceModel);
                     } else {
                         JSONArray jsonLINArray = jsonTab.getJSONArray("LIN");
                         for (int i = 0; i < jsonLINArray.length(); i++) {
                             JSONObject jsonObjectMulti = jsonLINArray.getJSONObject(i);
                             JSONArray jsonFieldMulti = jsonObjectMulti.getJSONArray("FLD");
-                            OutStandingInvoiceModel offlineSyncContracts = new OutStandingInvoiceModel(jsonFieldMulti);
-                            outstandingInvoicelist.add(offlineSyncContracts);
+                            OutStandingInvoiceModel outStandingInvoiceModel = new OutStandingInvoiceModel(jsonFieldMulti);
+                            outstandingInvoicelist.add(outStandingInvoiceModel);
                         }
                     }
                     if (outstandingInvoicelist.size() > 0) {
@@ -539,8 +536,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTRPRILST", new String[]{"1"});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTRPRILST", new String[]{"1"});
         }
 
         @Override
@@ -556,15 +552,15 @@ public class Offline extends Activity implements View.OnClickListener {
                     if (jsonLin instanceof JSONObject) {
                         JSONObject jsonObjectSingle = (JSONObject) jsonLin;
                         JSONArray jsonFieldSingle = jsonObjectSingle.getJSONArray("FLD");
-                        PriceListModel offlineSyncContracts = new PriceListModel(jsonFieldSingle);
-                        pricelist.add(offlineSyncContracts);
+                        PriceListModel pricelistModel = new PriceListModel(jsonFieldSingle);
+                        pricelist.add(pricelistModel);
                     } else {
                         JSONArray jsonLINArray = jsonTab.getJSONArray("LIN");
                         for (int i = 0; i < jsonLINArray.length(); i++) {
                             JSONObject jsonObjectMulti = jsonLINArray.getJSONObject(i);
                             JSONArray jsonFieldMulti = jsonObjectMulti.getJSONArray("FLD");
-                            PriceListModel offlineSyncContracts = new PriceListModel(jsonFieldMulti);
-                            pricelist.add(offlineSyncContracts);
+                            PriceListModel pricelistModel = new PriceListModel(jsonFieldMulti);
+                            pricelist.add(pricelistModel);
                         }
                     }
                     if (pricelist.size() > 0) {
@@ -634,8 +630,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTRNMTLST", new String[]{"1"});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTRNMTLST", new String[]{"1"});
         }
 
         @Override
@@ -651,15 +646,15 @@ public class Offline extends Activity implements View.OnClickListener {
                     if (jsonLin instanceof JSONObject) {
                         JSONObject jsonObjectSingle = (JSONObject) jsonLin;
                         JSONArray jsonFieldSingle = jsonObjectSingle.getJSONArray("FLD");
-                        NoMeterPriceList offlineSyncContracts = new NoMeterPriceList(jsonFieldSingle);
-                        noMeterPricelist.add(offlineSyncContracts);
+                        NoMeterPriceList noMeterPriceList = new NoMeterPriceList(jsonFieldSingle);
+                        noMeterPricelist.add(noMeterPriceList);
                     } else {
                         JSONArray jsonLINArray = jsonTab.getJSONArray("LIN");
                         for (int i = 0; i < jsonLINArray.length(); i++) {
                             JSONObject jsonObjectMulti = jsonLINArray.getJSONObject(i);
                             JSONArray jsonFieldMulti = jsonObjectMulti.getJSONArray("FLD");
-                            NoMeterPriceList offlineSyncContracts = new NoMeterPriceList(jsonFieldMulti);
-                            noMeterPricelist.add(offlineSyncContracts);
+                            NoMeterPriceList noMeterPriceList = new NoMeterPriceList(jsonFieldMulti);
+                            noMeterPricelist.add(noMeterPriceList);
                         }
                     }
                     if (noMeterPricelist.size() > 0) {
@@ -727,8 +722,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTRBNKACC", new String[]{"1"});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTRBNKACC", new String[]{"1"});
         }
 
         @Override
@@ -816,8 +810,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTRBMREAS", new String[]{"2"});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTRBMREAS", new String[]{"2"});
         }
 
         @Override
@@ -836,8 +829,8 @@ public class Offline extends Activity implements View.OnClickListener {
                     for (int i = 0; i < jsonLin.length(); i++) {
                         JSONObject jsonObject1 = jsonLin.getJSONObject(i);
                         JSONArray jsonField = jsonObject1.getJSONArray("FLD");
-                        ReasonsModel offlineSyncContracts = new ReasonsModel(jsonField);
-                        reasonlist.add(offlineSyncContracts);
+                        ReasonsModel reasonsModel = new ReasonsModel(jsonField);
+                        reasonlist.add(reasonsModel);
                     }
                     if (reasonlist.size() > 0) {
                         updateReasonList();
@@ -861,9 +854,9 @@ public class Offline extends Activity implements View.OnClickListener {
     public void updateReasonList() {
 
         for (int x = 0; x < reasonlist.size(); x++) {
-            ReasonsModel offlineSyncContracts = this.reasonlist.get(x);
-            Reasons reason = new Reasons(offlineSyncContracts.getReactivation(), offlineSyncContracts.getReason());
-            if (db.Dao().getReasonCount(offlineSyncContracts.getReason()) == 0) {
+            ReasonsModel reasonsModel = this.reasonlist.get(x);
+            Reasons reason = new Reasons(reasonsModel.getReactivation(), reasonsModel.getReason());
+            if (db.Dao().getReasonCount(reasonsModel.getReason()) == 0) {
                 db.Dao().addReasons(reason);
             }
         }
@@ -900,8 +893,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTRBMREAS", new String[]{"1"});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTRBMREAS", new String[]{"1"});
         }
 
         @Override
@@ -916,8 +908,8 @@ public class Offline extends Activity implements View.OnClickListener {
                     for (int i = 0; i < jsonLin.length(); i++) {
                         JSONObject jsonObject1 = jsonLin.getJSONObject(i);
                         JSONArray jsonField = jsonObject1.getJSONArray("FLD");
-                        ReasonsModel offlineSyncContracts = new ReasonsModel(jsonField);
-                        blockReasonlist.add(offlineSyncContracts);
+                        ReasonsModel reasonsModel = new ReasonsModel(jsonField);
+                        blockReasonlist.add(reasonsModel);
                     }
                     if (blockReasonlist.size() > 0) {
                         updateBlockReasonList();
@@ -941,9 +933,9 @@ public class Offline extends Activity implements View.OnClickListener {
     public void updateBlockReasonList() {
 
         for (int x = 0; x < blockReasonlist.size(); x++) {
-            ReasonsModel offlineSyncContracts = this.blockReasonlist.get(x);
-            BlockReason reason = new BlockReason(offlineSyncContracts.getReactivation(), offlineSyncContracts.getReason());
-            if (db.Dao().getBlockReasonCount(offlineSyncContracts.getReason()) == 0) {
+            ReasonsModel reasonsModel = this.blockReasonlist.get(x);
+            BlockReason reason = new BlockReason(reasonsModel.getReactivation(), reasonsModel.getReason());
+            if (db.Dao().getBlockReasonCount(reasonsModel.getReason()) == 0) {
                 db.Dao().addBlockReasons(reason);
             }
         }
@@ -976,8 +968,7 @@ public class Offline extends Activity implements View.OnClickListener {
         @Override
         protected String doInBackground(String... args) {
 
-            String value = webServiceAcess.runRequest(Common.runAction, "YMTRTAXRAT", new String[]{"1"});
-            return value;
+            return webServiceAcess.runRequest(Common.runAction, "YMTRTAXRAT", new String[]{"1"});
         }
 
         @Override
