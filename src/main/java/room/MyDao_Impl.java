@@ -2500,8 +2500,8 @@ public class MyDao_Impl implements MyDao {
    * whose tenant change flag is 2.
    */
   @Override
-  public List<Contracts> getBlockedContractsList(String getUser, String getProject,
-      String getOwner) {
+  public List<Contracts> getBlockedContractsList(String user, String projectcode,
+      String owner) {
     // A row is returned only when all three arguments match, Block_Flag is 2, and neither
     // Tenant_Change_Flag nor Close_Flag is 2. In SQLite a NULL flag makes "!=2" unknown rather
     // than true, so rows with a NULL Tenant_Change_Flag or Close_Flag are left out too.
@@ -2516,22 +2516,22 @@ public class MyDao_Impl implements MyDao {
     int _argIndex = 1;
     // A null argument is bound as SQL NULL. "User = NULL" is never true in SQLite, so a null user,
     // project or owner gives an empty list rather than matching rows whose column is NULL.
-    if (getUser == null) {
+    if (user == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, getUser);
+      _statement.bindString(_argIndex, user);
     }
     _argIndex = 2;
-    if (getProject == null) {
+    if (projectcode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, getProject);
+      _statement.bindString(_argIndex, projectcode);
     }
     _argIndex = 3;
-    if (getOwner == null) {
+    if (owner == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, getOwner);
+      _statement.bindString(_argIndex, owner);
     }
     // The query runs on the calling thread. The whole result is read into memory before return, so
     // nothing holds the cursor open afterwards.
@@ -2714,8 +2714,8 @@ public class MyDao_Impl implements MyDao {
    * Binding, mapping and cleanup are the same as in getBlockedContractsList.
    */
   @Override
-  public List<Contracts> getUnBlockedContractsList(String getUser, String getProject,
-      String getOwner) {
+  public List<Contracts> getUnBlockedContractsList(String user, String projectcode,
+      String owner) {
     // This filter differs from the blocked list. Block_Flag must not be 2, and Tenant_Change_Flag
     // is not tested, so rows with Tenant_Change_Flag 2 are returned here. A NULL Block_Flag or
     // Close_Flag also drops the row, because "!=2" on NULL is not true.
@@ -2724,22 +2724,22 @@ public class MyDao_Impl implements MyDao {
     int _argIndex = 1;
     // As in the blocked query, a null argument is bound as NULL and matches no row, so the result
     // is empty.
-    if (getUser == null) {
+    if (user == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, getUser);
+      _statement.bindString(_argIndex, user);
     }
     _argIndex = 2;
-    if (getProject == null) {
+    if (projectcode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, getProject);
+      _statement.bindString(_argIndex, projectcode);
     }
     _argIndex = 3;
-    if (getOwner == null) {
+    if (owner == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, getOwner);
+      _statement.bindString(_argIndex, owner);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
